@@ -1,0 +1,11 @@
+package ajtt;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class Registration {
+  private Registration() {}
+
+  public static void registerAllExtensions(
+          ExtensionRegistryLite registry) {
+  }
+}

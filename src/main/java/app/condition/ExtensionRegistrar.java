@@ -1,0 +1,10 @@
+package app.condition;
+
+import ajahjoat.ocaaoa_2;
+
+public final class ExtensionRegistrar {
+  private ExtensionRegistrar() {}
+  public static void registerAllExtensions(
+        ocaaoa_2 registry) {
+  }
+}

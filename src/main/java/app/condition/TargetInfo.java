@@ -1,0 +1,486 @@
+package app.condition;
+
+import protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, TargetInfo.Builder>
+        implements TargetInfoView {
+    public static final int COLLECTION_ID_FIELD_NUMBER = 2;
+    private static final TargetInfo DEFAULT_INSTANCE = new TargetInfo();
+    public static final int DOCUMENT_FIELD_NUMBER = 4;
+    public static final int DOCUMENT_ID_FIELD_NUMBER = 3;
+    public static final int MASK_FIELD_NUMBER = 5;
+    public static final int PARENT_FIELD_NUMBER = 1;
+    private static volatile Parser<TargetInfo> PARSER;
+    private Document document_;
+    private DocumentMask mask_;
+    private String parent_ = "";
+    private String collectionId_ = "";
+    private String documentId_ = "";
+
+    private TargetInfo() {
+    }
+
+    public static final class Builder extends protobuf.GeneratedMessageLite.Builder<TargetInfo, Builder> implements TargetInfoView {
+        @Override
+        public protobuf.ByteString getTokenBytes() {
+            return cackmkto.getTokenBytes();
+        }
+
+        @Override
+        public DocumentMask getMask() {
+            return cackmkto.getMask();
+        }
+
+        public Builder clearDocumentId() {
+            amtock();  // copy on write
+            updateResetDocumentId(cackmkto);
+            return this;
+        }
+
+        @Override
+        public Document getFilter() {
+            return cackmkto.getFilter();
+        }
+
+        @Override
+        public protobuf.ByteString getResumeBytes() {
+            return cackmkto.getResumeBytes();
+        }
+
+        public Builder setDocumentIdBytes(protobuf.ByteString tokenBytes) {
+            amtock();  // copy on write
+            updateDocumentIdBytes(cackmkto, tokenBytes);
+            return this;
+        }
+
+        @Override
+        public String getParent() {
+            return cackmkto.getParent();
+        }
+
+        @Override
+        public String getName() {
+            return cackmkto.getName();
+        }
+
+        public Builder mergeDocument(Document value) {
+            amtock();  // copy on write
+            updateMergeDocument(cackmkto, value);
+            return this;
+        }
+
+        public Builder setCollectionId(String value) {
+            amtock();  // copy on write
+            updateCollectionId(cackmkto, value);
+            return this;
+        }
+
+        public Builder setParentBytes(protobuf.ByteString value) {
+            amtock();  // copy on write
+            updateParentBytes(cackmkto, value);
+            return this;
+        }
+
+        @Override
+        public boolean isSingle() {
+            return cackmkto.isSingle();
+        }
+
+        public Builder clearCollectionId() {
+            amtock();  // copy on write
+            updateResetCollectionId(cackmkto);
+            return this;
+        }
+
+        public Builder clearDocument() {
+            amtock();  // copy on write
+            updateClearDocument(cackmkto);
+            return this;
+        }
+
+        public Builder setDocument(Document value) {
+            amtock();  // copy on write
+            updateDocument(cackmkto, value);
+            return this;
+        }
+
+        public Builder setDocumentBuilder(Document.Builder builderForValue) {
+            amtock();  // copy on write
+            updateDocument(cackmkto, builderForValue.ajaookamt());
+            return this;
+        }
+
+        @Override
+        public protobuf.ByteString getIdBytes() {
+            return cackmkto.getIdBytes();
+        }
+
+        public Builder setMask(DocumentMask value) {
+            amtock();  // copy on write
+            updateMask(cackmkto, value);
+            return this;
+        }
+
+        public Builder mergeMask(DocumentMask value) {
+            amtock();  // copy on write
+            updateMergeMask(cackmkto, value);
+            return this;
+        }
+
+        @Override
+        public boolean isValid() {
+            return cackmkto.isValid();
+        }
+
+        public Builder clearMask() {
+            amtock();  // copy on write
+            updateClearMask(cackmkto);
+            return this;
+        }
+
+        public Builder setCollectionIdBytes(protobuf.ByteString value) {
+            amtock();  // copy on write
+            updateCollectionIdBytes(cackmkto, value);
+            return this;
+        }
+
+        @Override
+        public String getId() {
+            return cackmkto.getId();
+        }
+
+        public Builder setMaskBuilder(DocumentMask.DocumentMaskBuilder builderForValue) {
+            amtock();  // copy on write
+            updateMask(cackmkto, builderForValue.ajaookamt());
+            return this;
+        }
+
+        public Builder setDocumentId(String value) {
+            amtock();  // copy on write
+            updateDocumentId(cackmkto, value);
+            return this;
+        }
+
+        public Builder setParent(String value) {
+            amtock();  // copy on write
+            updateParent(cackmkto, value);
+            return this;
+        }
+
+        public Builder clearParent() {
+            amtock();  // copy on write
+            updateResetParent(cackmkto);
+            return this;
+        }
+
+        private Builder() {
+            super(TargetInfo.defaultInstance());
+        }
+    }
+
+    public static TargetInfo defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static TargetInfo parseFrom(protobuf.CodedInputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return protobuf.GeneratedMessageLite.hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static void updateDocument(TargetInfo instance, Document value) {
+        instance.setDocument(value);
+    }
+
+    public static void updateParentBytes(TargetInfo instance, protobuf.ByteString value) {
+        instance.setParentBytes(value);
+    }
+
+    public static void updateMergeMask(TargetInfo instance, DocumentMask value) {
+        instance.mergeMask(value);
+    }
+
+    private void setDocument(Document value) {
+        value.getClass();
+        this.document_ = value;
+    }
+
+    @Override
+    public protobuf.ByteString getTokenBytes() {
+        return protobuf.ByteString.copyFromUtf8(this.documentId_);
+    }
+
+    public static TargetInfo parseFromBytesOnly(byte[] data) throws protobuf.InvalidProtocolBufferException {
+        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static void updateMergeDocument(TargetInfo instance, Document value) {
+        instance.mergeDocument(value);
+    }
+
+    private void setParentBytes(protobuf.ByteString value) {
+        protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.parent_ = value.oockkkm();
+    }
+
+    private void mergeMask(DocumentMask value) {
+        value.getClass();
+        DocumentMask documentMask = this.mask_;
+        if (documentMask == null || documentMask == DocumentMask.getDefaultInstance()) {
+            this.mask_ = value;
+        } else {
+            DocumentMask.DocumentMaskBuilder builder = DocumentMask.newBuilder(this.mask_);
+            builder.mergeFrom(value);
+            this.mask_ = builder.kmkkjk();
+        }
+    }
+
+    @Override
+    public DocumentMask getMask() {
+        DocumentMask documentMask = this.mask_;
+        return documentMask == null ? DocumentMask.getDefaultInstance() : documentMask;
+    }
+
+    @Override
+    public Document getFilter() {
+        Document document = this.document_;
+        return document == null ? Document.getDefaultInstance() : document;
+    }
+
+    public static void updateClearMask(TargetInfo instance) {
+        instance.clearMask();
+    }
+
+    public static TargetInfo parseFrom(InputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return protobuf.GeneratedMessageLite.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private void mergeDocument(Document value) {
+        value.getClass();
+        Document current = this.document_;
+        if (current == null || current == Document.getDefaultInstance()) {
+            this.document_ = value;
+        } else {
+            Document.Builder builder = Document.newBuilder(this.document_);
+            builder.mergeFrom(value);
+            this.document_ = builder.kmkkjk();
+        }
+    }
+
+    @Override
+    public protobuf.ByteString getResumeBytes() {
+        return protobuf.ByteString.copyFromUtf8(this.collectionId_);
+    }
+
+    public static void updateMask(TargetInfo instance, DocumentMask value) {
+        instance.setMask(value);
+    }
+
+    private void resetParent() {
+        this.parent_ = getDefaultInstance().getParent();
+    }
+
+    private void setCollectionIdBytes(protobuf.ByteString value) {
+        protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.collectionId_ = value.oockkkm();
+    }
+
+    static {
+        protobuf.GeneratedMessageLite.registerDefaultInstance(TargetInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.oockk();
+    }
+
+    public static Builder newBuilder(TargetInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static void updateResetParent(TargetInfo instance) {
+        instance.resetParent();
+    }
+
+    public static void updateDocumentIdBytes(TargetInfo instance, protobuf.ByteString value) {
+        instance.setDocumentIdBytes(value);
+    }
+
+    private void clearMask() {
+        this.mask_ = null;
+    }
+
+    public static void updateResetCollectionId(TargetInfo instance) {
+        instance.resetCollectionId();
+    }
+
+    @Override
+    public String getParent() {
+        return this.parent_;
+    }
+
+    public static TargetInfo parseFrom(protobuf.ByteString data, protobuf.ExtensionRegistryLite extensionRegistry) throws protobuf.InvalidProtocolBufferException {
+        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TargetInfo parseFrom(protobuf.ByteString data) throws protobuf.InvalidProtocolBufferException {
+        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    @Override
+    public String getName() {
+        return this.documentId_;
+    }
+
+    @Override
+    public boolean isSingle() {
+        return this.mask_ != null;
+    }
+
+    @Override
+    public protobuf.ByteString getIdBytes() {
+        return protobuf.ByteString.copyFromUtf8(this.parent_);
+    }
+
+    public static void updateDocumentId(TargetInfo instance, String value) {
+        instance.setDocumentId(value);
+    }
+
+    private void setMask(DocumentMask value) {
+        value.getClass();
+        this.mask_ = value;
+    }
+
+    @Override
+    public boolean isValid() {
+        return this.document_ != null;
+    }
+
+    public static void updateClearDocument(TargetInfo instance) {
+        instance.clearDocument();
+    }
+
+    private void resetDocumentId() {
+        this.documentId_ = getDefaultInstance().getName();
+    }
+
+    private void setParent(String value) {
+        value.getClass();
+        this.parent_ = value;
+    }
+
+    @Override
+    public String getId() {
+        return this.collectionId_;
+    }
+
+    public static void updateParent(TargetInfo instance, String value) {
+        instance.setParent(value);
+    }
+
+    public static Parser<TargetInfo> parser() {
+        return DEFAULT_INSTANCE.okkaoo();
+    }
+
+    public static TargetInfo parseFromReaderOnly(protobuf.CodedInputStream reader) throws IOException {
+        return protobuf.GeneratedMessageLite.tmktaoj(DEFAULT_INSTANCE, reader);
+    }
+
+    private void setDocumentId(String value) {
+        value.getClass();
+        this.documentId_ = value;
+    }
+
+    public static TargetInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void updateResetDocumentId(TargetInfo instance) {
+        instance.resetDocumentId();
+    }
+
+    public static void updateCollectionIdBytes(TargetInfo instance, protobuf.ByteString value) {
+        instance.setCollectionIdBytes(value);
+    }
+
+    private void clearDocument() {
+        this.document_ = null;
+    }
+
+    public static void updateCollectionId(TargetInfo instance, String value) {
+        instance.setCollectionId(value);
+    }
+
+    private void resetCollectionId() {
+        this.collectionId_ = getDefaultInstance().getId();
+    }
+
+    private void setCollectionId(String value) {
+        value.getClass();
+        this.collectionId_ = value;
+    }
+
+    public static TargetInfo parseDelimitedFromStreamOnly(InputStream input) throws IOException {
+        return protobuf.GeneratedMessageLite.ochoo(DEFAULT_INSTANCE, input);
+    }
+
+    public static TargetInfo parseFromStreamOnly(InputStream input) throws IOException {
+        return protobuf.GeneratedMessageLite.kkhhthjco(DEFAULT_INSTANCE, input);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object[] objArr;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TargetInfo();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                objArr = new Object[]{"parent_", "collectionId_", "documentId_", "document_", "mask_"};
+                return protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<TargetInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TargetInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static TargetInfo parseFromByteBufferOnly(ByteBuffer byteBuffer) throws protobuf.InvalidProtocolBufferException {
+        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static TargetInfo parseDelimitedFromStream(InputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return protobuf.GeneratedMessageLite.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TargetInfo parseFrom(ByteBuffer data, protobuf.ExtensionRegistryLite extensionRegistry) throws protobuf.InvalidProtocolBufferException {
+        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TargetInfo parseFromBytes(byte[] data, protobuf.ExtensionRegistryLite extensionRegistry) throws protobuf.InvalidProtocolBufferException {
+        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    private void setDocumentIdBytes(protobuf.ByteString value) {
+        protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.documentId_ = value.oockkkm();
+    }
+}

@@ -1,0 +1,39 @@
+package app.packageinfo;
+
+import common.SdkVersion;
+
+import android.content.Context;
+
+import annotations.Logged;
+
+@Logged
+public class InstantAppDetector {
+    private static Context appContext;
+    private static Boolean cachedResult;
+
+    @Logged
+    public static synchronized boolean isInstantApp2(Context context) {
+        Context appContext1 = context.getApplicationContext();
+        // The cached answer is reused only while the application context is the same object. Any
+        // other context forces a fresh check.
+        if (appContext != null && cachedResult != null && appContext == appContext1) {
+            return cachedResult;
+        }
+        cachedResult = null;
+        if (SdkVersion.isAtLeastO()) {
+            cachedResult = appContext1.getPackageManager().isInstantApp();
+        } else {
+            // Before O, the app counts as instant exactly when the instant-apps runtime class
+            // loads.
+            try {
+                context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
+                cachedResult = true;
+            } catch (ClassNotFoundException e) {
+                cachedResult = false;
+            }
+        }
+
+        appContext = appContext1;
+        return cachedResult;
+    }
+}

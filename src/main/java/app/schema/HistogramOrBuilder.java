@@ -1,0 +1,28 @@
+package app.schema;
+
+import ajahjoat.hhkajao_2;
+
+public interface HistogramOrBuilder extends
+    hhkajao_2 {
+
+  boolean hasSettings();
+  Histogram.Settings getSettings();
+
+  java.util.List<Histogram.Bucket> 
+      getBucketsList();
+  Histogram.Bucket getBuckets(int index);
+  int getBucketCount();
+
+  java.util.List<Long> getCountsList();
+  int getCountCount();
+  long getCountAt(int index);
+
+  boolean hasSummary();
+  Histogram.Summary getSummary();
+
+  double getMean();
+
+  double getSum();
+
+  long getCount();
+}

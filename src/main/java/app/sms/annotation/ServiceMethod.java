@@ -1,0 +1,23 @@
+package app.sms.annotation;
+
+import descriptor.PhoneAuthCredentialCreator;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * CLASS retention keeps this annotation in bytecode but hides it from runtime reflection.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface ServiceMethod {
+    PhoneAuthCredentialCreator.MethodType methodType();
+
+    String fullMethodName();
+
+    Class<?> requestType();
+
+    Class<?> responseType();
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * Holds no members, and the private constructor blocks any instance.
+ */
+public final class EmptyHolder {
+  private EmptyHolder() {
+  }
+}

@@ -1,0 +1,30 @@
+package auth;
+
+import model.UserRecord;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import annotation.InternalApi;
+
+import common.Preconditions;
+
+import internal.UserCallback;
+
+@InternalApi
+public class AuthCallback implements UserCallback {
+   public final FirebaseAuth firebaseAuth;
+
+   @Override
+   public final void onSuccess(UserRecord response, FirebaseUserBase user) {
+      // Both checks run before setMetadata, so a null argument fails before the user is changed.
+      Preconditions.checkNotNull(response);
+      Preconditions.checkNotNull(user);
+      user.setMetadata(response);
+      // The metadata is set first, so this call sees the updated user.
+      this.firebaseAuth.hjcoookm(user, response, true);
+   }
+
+   public AuthCallback(FirebaseAuth firebaseAuth) {
+      this.firebaseAuth = firebaseAuth;
+   }
+}

@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * Has no members, so it holds no state and does nothing.
+ */
+public final class AuthUtils {
+}

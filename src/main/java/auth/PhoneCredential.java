@@ -1,0 +1,12 @@
+package auth;
+
+import annotation.NonNull;
+
+/**
+ * An AuthError subtype; construction applies the same non-empty code check.
+ */
+public final class PhoneCredential extends AuthError {
+    public PhoneCredential(@NonNull String s, @NonNull String s2) {
+        super(s, s2);
+    }
+}

@@ -1,0 +1,24 @@
+package auth;
+
+import tasks.Task;
+
+import java.util.List;
+
+import nullness.NonNull;
+import okato.Nullable;
+
+/**
+ * Abstract user operations; every method returns a non-null list or Task, never null.
+ */
+public abstract class UserOperations {
+   @NonNull
+   public abstract List<MultiFactorInfo> getUserInfos();
+   @NonNull
+   public abstract Task<Void> unlinkProvider(@NonNull MultiFactorInfo info);
+   @NonNull
+   public abstract Task<AuthResult> reload();
+   @NonNull
+   public abstract Task<Void> linkCredential(@NonNull Credential credential,@Nullable String displayName);
+   @NonNull
+   public abstract Task<Void> sendPasswordReset(@NonNull String email);
+}

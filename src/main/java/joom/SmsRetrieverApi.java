@@ -1,0 +1,21 @@
+package joom;
+
+import tasks.Task;
+
+import okato.Nullable;
+
+/**
+ * An API clients can use to set up SMS retrieval support.
+ */
+public interface SmsRetrieverApi {
+
+  /**
+   * Starts listening for an incoming SMS message.
+   */
+  Task<Void> startSmsRetriever();
+
+  /**
+   * Starts listening for a single SMS message; the sender number may be null.
+   */
+  Task<Void> startSmsUserConsent(@Nullable String senderPhoneNumber);
+}

@@ -1,0 +1,11 @@
+package joom;
+
+public final class SmsRetrieverCommon {
+
+  /**
+   * Private, so this holder class is never instantiated.
+   */
+  private SmsRetrieverCommon() {
+    // no impl
+  }
+}
