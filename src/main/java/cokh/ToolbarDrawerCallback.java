@@ -6,18 +6,18 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
 
-import transition.NavIconHelper;
+import android.transition.TransitionManager;
 
-import navgraph.Settings2;
+import androidx.navigation.NavDestination;
 
 import java.lang.ref.WeakReference;
 
 import appbar.ToolbarHost;
 
-import annotations.NonNull;
-import okato.Nullable;
-import annotations.RestrictTo;
-import annotations.StringRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.StringRes;
 
 /**
  * Destination listener that shows the title on the {@link ToolbarHost} and updates the
@@ -53,14 +53,14 @@ public class ToolbarDrawerCallback extends ToolbarCallbackBase {
             toolbar.setNavigationIcon(icon);
             toolbar.setNavigationContentDescription(contentDescription);
             if (shouldAnimate) {
-                NavIconHelper.animate(toolbar);
+                TransitionManager.beginDelayedTransition(toolbar);
             }
         }
     }
 
     @Override
     public void onDestinationChanged(@NonNull NavController controller,
-                                     @NonNull Settings2 destination, @Nullable Bundle arguments) {
+                                     @NonNull NavDestination destination, @Nullable Bundle arguments) {
         ToolbarHost toolbarHost = this.host.get();
         Toolbar toolbar = toolbarRef.get();
         if (toolbarHost == null || toolbar == null) {

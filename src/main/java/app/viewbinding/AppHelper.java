@@ -76,7 +76,7 @@ public class AppHelper {
 
     public Application getApplicationInstance() {
         if (application == null) {
-            application = KakaApp.application;
+            application = KakaApp.instance;
         }
         return application;
     }

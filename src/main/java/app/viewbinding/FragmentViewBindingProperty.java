@@ -2,19 +2,22 @@ package app.viewbinding;
 
 import androidx.fragment.app.Fragment;
 
-import binding.Binding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewbinding.ViewBinding;
+
+import kotlin.jvm.functions.Function1;
 
 import com.garrato.th.job.utils.ViewBindingProperty;
 
-public final class FragmentViewBindingProperty<F extends Fragment, T extends Binding> extends ViewBindingProperty<F, T> {
+public final class FragmentViewBindingProperty<F extends Fragment, T extends ViewBinding> extends ViewBindingProperty<F, T> {
 
-    public FragmentViewBindingProperty(functions.UnaryFunction<? super F, ? extends T> viewBinder) {
+    public FragmentViewBindingProperty(Function1<? super F, ? extends T> viewBinder) {
         super(viewBinder);
     }
 
     @Override
-    public lifecycle.LifecycleHolder getRootView(F fragment) {
-        lifecycle.LifecycleHolder owner = fragment.acjat();
+    public LifecycleOwner getRootView(F fragment) {
+        LifecycleOwner owner = fragment.getViewLifecycleOwner();
         return owner;
     }
 }

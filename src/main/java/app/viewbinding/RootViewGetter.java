@@ -2,9 +2,7 @@ package app.viewbinding;
 
 import org.jetbrains.annotations.NotNull;
 
-import strings.StringDecoder;
-
-public final class RootViewGetter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<androidx.fragment.app.Fragment, android.view.View> {
+public final class RootViewGetter extends kotlin.jvm.internal.Lambda<android.view.View> implements kotlin.jvm.functions.Function1<androidx.fragment.app.Fragment, android.view.View> {
     public static final RootViewGetter INSTANCE = new RootViewGetter();
     
     @NotNull()
@@ -15,7 +13,6 @@ public final class RootViewGetter extends kotlin.jvm.internal.FunctionReferenceI
     }
     
     public RootViewGetter() {
-        super(1, androidx.fragment.app.Fragment.class, StringDecoder.decode(""),
-                StringDecoder.decode(""), 0);
+        super(1);
     }
 }

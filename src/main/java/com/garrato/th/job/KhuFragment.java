@@ -24,7 +24,7 @@ import com.garrato.th.job.source.KakaConfig;
 import com.garrato.th.job.source.KakaData;
 import com.garrato.th.job.source.KakaInfo;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
