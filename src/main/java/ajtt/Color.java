@@ -1,6 +1,6 @@
 package ajtt;
 
-import ajahjoat.tkckkjako_2;
+import com.google.protobuf.FloatValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -142,7 +142,7 @@ public  final class Color extends
     }
 
     public static final int ALPHA_FIELD_NUMBER = 4;
-    private tkckkjako_2 alpha_;
+    private FloatValue alpha_;
 
     /**
      * @return Whether an alpha message is set.
@@ -156,20 +156,20 @@ public  final class Color extends
      * @return The alpha.
      */
     @Override
-    public tkckkjako_2 getAlpha() {
-        return alpha_ == null ? tkckkjako_2.oca() : alpha_;
+    public FloatValue getAlpha() {
+        return alpha_ == null ? FloatValue.getDefaultInstance() : alpha_;
     }
 
     /**
      * @param value the alpha to set.
      */
-    private void setAlpha(tkckkjako_2 value) {
+    private void setAlpha(FloatValue value) {
         value.getClass();
         alpha_ = value;
 
     }
 
-    public static void setAlpha(Color instance, tkckkjako_2 value) {
+    public static void setAlpha(Color instance, FloatValue value) {
         instance.setAlpha(value);
     }
 
@@ -186,19 +186,19 @@ public  final class Color extends
      * Combines the value with the stored alpha through the alpha type's builder;
      * stores the value directly when no alpha is set.
      */
-    private void mergeAlpha(tkckkjako_2 value) {
+    private void mergeAlpha(FloatValue value) {
         value.getClass();
         if (alpha_ != null &&
-                alpha_ != tkckkjako_2.oca()) {
+                alpha_ != FloatValue.getDefaultInstance()) {
             alpha_ =
-                    tkckkjako_2.jchtkk(alpha_).oojk(value).kmkkjk();
+                    FloatValue.newBuilder(alpha_).mergeFrom(value).buildPartial();
         } else {
             alpha_ = value;
         }
 
     }
 
-    public static void mergeAlpha(Color instance, tkckkjako_2 value) {
+    public static void mergeAlpha(Color instance, FloatValue value) {
         instance.mergeAlpha(value);
     }
 
@@ -279,7 +279,7 @@ public  final class Color extends
     }
 
     public static ColorBuilder newBuilder() {
-        return (ColorBuilder) DEFAULT_INSTANCE.oockk();
+        return (ColorBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ColorBuilder newBuilder(Color prototype) {
@@ -407,23 +407,23 @@ public  final class Color extends
         }
 
         @Override
-        public tkckkjako_2 getAlpha() {
+        public FloatValue getAlpha() {
             return instance.getAlpha();
         }
 
-        public ColorBuilder setAlpha(tkckkjako_2 value) {
+        public ColorBuilder setAlpha(FloatValue value) {
             copyOnWrite();
             Color.setAlpha(instance, value);
             return this;
         }
 
-        public ColorBuilder setAlpha(tkckkjako_2.mtoak_2 builderForValue) {
+        public ColorBuilder setAlpha(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            Color.setAlpha(instance, builderForValue.ajaookamt());
+            Color.setAlpha(instance, builderForValue.build());
             return this;
         }
 
-        public ColorBuilder mergeAlpha(tkckkjako_2 value) {
+        public ColorBuilder mergeAlpha(FloatValue value) {
             copyOnWrite();
             Color.mergeAlpha(instance, value);
             return this;
@@ -457,7 +457,7 @@ public  final class Color extends
                         "alpha_",
                 };
                 String info =
-                        "";
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0001\u0002\u0001\u0003\u0001\u0004\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -232,7 +232,7 @@ public  final class VersionedId extends
     }
 
     public static VersionedIdBuilder newBuilder() {
-        return (VersionedIdBuilder) DEFAULT_INSTANCE.oockk();
+        return (VersionedIdBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VersionedIdBuilder newBuilder(VersionedId prototype) {
@@ -382,11 +382,11 @@ public  final class VersionedId extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
+                        "id_",
                         "version_",
                 };
                 String info =
-                        "";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -1,5 +1,8 @@
 package schema;
 
+import app.schema.Described;
+import app.schema.Description;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
@@ -8,14 +11,14 @@ import java.util.List;
  * Message holding an element, its old and new value, the change type and a list of advices.
  */
 public final class Change extends
-    ajahjoat.kaama_2<Change, Change.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<Change, Change.Builder> implements
     ChangeOrBuilder {
   private Change() {
     element_ = "";
     oldValue_ = "";
     newValue_ = "";
     changeType_ = 0;
-    advices_ = tkcomam();
+    advices_ = emptyProtobufList();
   }
   public static final int ELEMENT_FIELD_NUMBER = 1;
   private String element_;
@@ -30,8 +33,8 @@ public final class Change extends
    * @return The bytes for element.
    */
   @Override
-  public ajahjoat.tjkako_2 getElementBytes() {
-    return ajahjoat.tjkako_2.ohmookooj(element_);
+  public com.google.protobuf.ByteString getElementBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(element_);
   }
   /**
    * @param value The element to set.
@@ -48,9 +51,9 @@ public final class Change extends
    * @param value The bytes for element to set.
    */
   private void setElementBytes(
-      ajahjoat.tjkako_2 value) {
-    ajahjoat.mok_2.makjmta(value);
-    element_ = value.oockkkm();
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    element_ = value.toStringUtf8();
   }
 
   public static final int OLD_VALUE_FIELD_NUMBER = 2;
@@ -66,8 +69,8 @@ public final class Change extends
    * @return The bytes for oldValue.
    */
   @Override
-  public ajahjoat.tjkako_2 getOldValueBytes() {
-    return ajahjoat.tjkako_2.ohmookooj(oldValue_);
+  public com.google.protobuf.ByteString getOldValueBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(oldValue_);
   }
   /**
    * @param value The oldValue to set.
@@ -84,9 +87,9 @@ public final class Change extends
    * @param value The bytes for oldValue to set.
    */
   private void setOldValueBytes(
-      ajahjoat.tjkako_2 value) {
-    ajahjoat.mok_2.makjmta(value);
-    oldValue_ = value.oockkkm();
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    oldValue_ = value.toStringUtf8();
   }
 
   public static final int NEW_VALUE_FIELD_NUMBER = 3;
@@ -102,8 +105,8 @@ public final class Change extends
    * @return The bytes for newValue.
    */
   @Override
-  public ajahjoat.tjkako_2 getNewValueBytes() {
-    return ajahjoat.tjkako_2.ohmookooj(newValue_);
+  public com.google.protobuf.ByteString getNewValueBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(newValue_);
   }
   /**
    * @param value The newValue to set.
@@ -117,9 +120,9 @@ public final class Change extends
    * @param value The bytes for newValue to set.
    */
   private void setNewValueBytes(
-      ajahjoat.tjkako_2 value) {
-    ajahjoat.mok_2.makjmta(value);
-    newValue_ = value.oockkkm();
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    newValue_ = value.toStringUtf8();
   }
   private void clearNewValue() {
     newValue_ = getDefaultInstance().getNewValue();
@@ -159,7 +162,7 @@ public final class Change extends
   }
 
   public static final int ADVICES_FIELD_NUMBER = 5;
-  private ajahjoat.aakto_2.ocmamhac_2<Description> advices_;
+  private com.google.protobuf.Internal.ProtobufList<Description> advices_;
   @Override
   public List<Description> getAdvicesList() {
     return advices_;
@@ -180,10 +183,10 @@ public final class Change extends
     return advices_.get(index);
   }
   private void ensureAdvicesMutable() {
-    ajahjoat.aakto_2.ocmamhac_2<Description> tmp = advices_;
-    if (!tmp.ooojc()) {
+    com.google.protobuf.Internal.ProtobufList<Description> tmp = advices_;
+    if (!tmp.isModifiable()) {
       advices_ =
-          ajahjoat.kaama_2.jct(tmp);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   private void setAdvices(
@@ -206,11 +209,11 @@ public final class Change extends
   private void addAllAdvices(
       Iterable<? extends Description> values) {
     ensureAdvicesMutable();
-    ajahjoat.mok_2.tattkmao(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, advices_);
   }
   private void clearAdvices() {
-    advices_ = tkcomam();
+    advices_ = emptyProtobufList();
   }
   private void removeAdvices(int index) {
     ensureAdvicesMutable();
@@ -219,81 +222,81 @@ public final class Change extends
 
   public static Change parseFromBytes(
       byte[] data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Change parseFromBytes(
       byte[] data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.oohacoaot(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Change parseFromBuffer(
       java.nio.ByteBuffer data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojtc(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Change parseFromBuffer(
       java.nio.ByteBuffer data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.koh(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Change parseFromCodedInput(ajahjoat.tjkako_2 data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.amjot(DEFAULT_INSTANCE, data);
+  public static Change parseFromCodedInput(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Change parseFromCodedInput(
-      ajahjoat.tjkako_2 data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojmtko(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Change parseFromStream(InputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Change parseFromStream(
       InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.htmtkom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Change parseDelimitedFrom(InputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.ochoo(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Change parseDelimitedFrom(
       InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.kkokajho(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Change parseFromReadable(ajahjoat.cackmkto_2 input)
+  public static Change parseFromReadable(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Change parseFromReadable(
-      ajahjoat.cackmkto_2 input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.hmohckh(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.oockk();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Change prototype) {
-    return (Builder) DEFAULT_INSTANCE.aaahccto(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
-      ajahjoat.kaama_2.mtoak_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           Change, Builder> implements
       ChangeOrBuilder {
     private Builder() {
@@ -306,7 +309,7 @@ public final class Change extends
      */
     @Override
     public String getElement() {
-      return cackmkto.getElement();
+      return instance.getElement();
     }
     /**
      * @param value The element to set.
@@ -314,33 +317,33 @@ public final class Change extends
      */
     public Builder setElement(
         String value) {
-      amtock();
-      cackmkto.setElement(value);
+      copyOnWrite();
+      instance.setElement(value);
       return this;
     }
     /**
      * @return The bytes for element.
      */
     @Override
-    public ajahjoat.tjkako_2 getElementBytes() {
-      return cackmkto.getElementBytes();
+    public com.google.protobuf.ByteString getElementBytes() {
+      return instance.getElementBytes();
     }
     /**
      * @param value The bytes for element to set.
      * @return This builder for chaining.
      */
     public Builder setElementBytes(
-        ajahjoat.tjkako_2 value) {
-      amtock();
-      cackmkto.setElementBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setElementBytes(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearElement() {
-      amtock();
-      cackmkto.clearElement();
+      copyOnWrite();
+      instance.clearElement();
       return this;
     }
 
@@ -349,7 +352,7 @@ public final class Change extends
      */
     @Override
     public String getOldValue() {
-      return cackmkto.getOldValue();
+      return instance.getOldValue();
     }
     /**
      * @param value The oldValue to set.
@@ -357,33 +360,33 @@ public final class Change extends
      */
     public Builder setOldValue(
         String value) {
-      amtock();
-      cackmkto.setOldValue(value);
+      copyOnWrite();
+      instance.setOldValue(value);
       return this;
     }
     /**
      * @return The bytes for oldValue.
      */
     @Override
-    public ajahjoat.tjkako_2 getOldValueBytes() {
-      return cackmkto.getOldValueBytes();
+    public com.google.protobuf.ByteString getOldValueBytes() {
+      return instance.getOldValueBytes();
     }
     /**
      * @param value The bytes for oldValue to set.
      * @return This builder for chaining.
      */
     public Builder setOldValueBytes(
-        ajahjoat.tjkako_2 value) {
-      amtock();
-      cackmkto.setOldValueBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setOldValueBytes(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearOldValue() {
-      amtock();
-      cackmkto.clearOldValue();
+      copyOnWrite();
+      instance.clearOldValue();
       return this;
     }
 
@@ -392,7 +395,7 @@ public final class Change extends
      */
     @Override
     public String getNewValue() {
-      return cackmkto.getNewValue();
+      return instance.getNewValue();
     }
     /**
      * @param value The newValue to set.
@@ -400,33 +403,33 @@ public final class Change extends
      */
     public Builder setNewValue(
         String value) {
-      amtock();
-      cackmkto.setNewValue(value);
+      copyOnWrite();
+      instance.setNewValue(value);
       return this;
     }
     /**
      * @return The bytes for newValue.
      */
     @Override
-    public ajahjoat.tjkako_2 getNewValueBytes() {
-      return cackmkto.getNewValueBytes();
+    public com.google.protobuf.ByteString getNewValueBytes() {
+      return instance.getNewValueBytes();
     }
     /**
      * @param value The bytes for newValue to set.
      * @return This builder for chaining.
      */
     public Builder setNewValueBytes(
-        ajahjoat.tjkako_2 value) {
-      amtock();
-      cackmkto.setNewValueBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNewValueBytes(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearNewValue() {
-      amtock();
-      cackmkto.clearNewValue();
+      copyOnWrite();
+      instance.clearNewValue();
       return this;
     }
 
@@ -435,15 +438,15 @@ public final class Change extends
      */
     @Override
     public int getChangeTypeValue() {
-      return cackmkto.getChangeTypeValue();
+      return instance.getChangeTypeValue();
     }
     /**
      * @param value The enum numeric value on the wire for changeType to set.
      * @return This builder for chaining.
      */
     public Builder setChangeTypeValue(int value) {
-      amtock();
-      cackmkto.setChangeTypeValue(value);
+      copyOnWrite();
+      instance.setChangeTypeValue(value);
       return this;
     }
     /**
@@ -451,98 +454,98 @@ public final class Change extends
      */
     @Override
     public ChangeType getChangeType() {
-      return cackmkto.getChangeType();
+      return instance.getChangeType();
     }
     /**
      * @param value The changeType to set.
      * @return This builder for chaining.
      */
     public Builder setChangeType(ChangeType value) {
-      amtock();
-      cackmkto.setChangeType(value);
+      copyOnWrite();
+      instance.setChangeType(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearChangeType() {
-      amtock();
-      cackmkto.clearChangeType();
+      copyOnWrite();
+      instance.clearChangeType();
       return this;
     }
 
     @Override
     public List<Description> getAdvicesList() {
       return java.util.Collections.unmodifiableList(
-          cackmkto.getAdvicesList());
+          instance.getAdvicesList());
     }
     @Override
     public int getAdvicesCount() {
-      return cackmkto.getAdvicesCount();
+      return instance.getAdvicesCount();
     }
     @Override
     public Description getAdvices(int index) {
-      return cackmkto.getAdvices(index);
+      return instance.getAdvices(index);
     }
     public Builder setAdvices(
         int index, Description value) {
-      amtock();
-      cackmkto.setAdvices(index, value);
+      copyOnWrite();
+      instance.setAdvices(index, value);
       return this;
     }
     public Builder setAdvices(
-        int index, Description.Builder builderForValue) {
-      amtock();
-      cackmkto.setAdvices(index,
-          builderForValue.ajaookamt());
+        int index, Description.DescriptionBuilder builderForValue) {
+      copyOnWrite();
+      instance.setAdvices(index,
+          builderForValue.build());
       return this;
     }
     public Builder addAdvices(Description value) {
-      amtock();
-      cackmkto.addAdvices(value);
+      copyOnWrite();
+      instance.addAdvices(value);
       return this;
     }
     public Builder addAdvices(
         int index, Description value) {
-      amtock();
-      cackmkto.addAdviceAt(index, value);
+      copyOnWrite();
+      instance.addAdviceAt(index, value);
       return this;
     }
     public Builder addAdvices(
-        Description.Builder builderForValue) {
-      amtock();
-      cackmkto.addAdvices(builderForValue.ajaookamt());
+        Description.DescriptionBuilder builderForValue) {
+      copyOnWrite();
+      instance.addAdvices(builderForValue.build());
       return this;
     }
     public Builder addAdvices(
-        int index, Description.Builder builderForValue) {
-      amtock();
-      cackmkto.addAdviceAt(index,
-          builderForValue.ajaookamt());
+        int index, Description.DescriptionBuilder builderForValue) {
+      copyOnWrite();
+      instance.addAdviceAt(index,
+          builderForValue.build());
       return this;
     }
     public Builder addAllAdvices(
         Iterable<? extends Description> values) {
-      amtock();
-      cackmkto.addAllAdvices(values);
+      copyOnWrite();
+      instance.addAllAdvices(values);
       return this;
     }
     public Builder clearAdvices() {
-      amtock();
-      cackmkto.clearAdvices();
+      copyOnWrite();
+      instance.clearAdvices();
       return this;
     }
     public Builder removeAdvices(int index) {
-      amtock();
-      cackmkto.removeAdvices(index);
+      copyOnWrite();
+      instance.removeAdvices(index);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ommh(
-      ajahjoat.kaama_2.tkooackk_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -561,20 +564,20 @@ public final class Change extends
             Description.class,
           };
           String info =
-              "";
-          return ataohjhkk(DEFAULT_INSTANCE, info, objects);
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\f\u0005\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        ajahjoat.haa_2<Change> parser = PARSER;
+        com.google.protobuf.Parser<Change> parser = PARSER;
         if (parser == null) {
           synchronized (Change.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ajahjoat.kaama_2.cmkj_2<>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -596,21 +599,16 @@ public final class Change extends
   static {
     Change defaultInstance = new Change();
     DEFAULT_INSTANCE = defaultInstance;
-    ajahjoat.kaama_2.otkkmmha(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       Change.class, defaultInstance);
   }
 
   public static Change getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
+  private static volatile com.google.protobuf.Parser<Change> PARSER;
 
-  public static Change getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-
-  }
-  private static volatile ajahjoat.haa_2<Change> PARSER;
-
-  public static ajahjoat.haa_2<Change> parser() {
-    return DEFAULT_INSTANCE.okkaoo();
+  public static com.google.protobuf.Parser<Change> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,21 +1,21 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.ojjtko_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
 public interface BatchResponseOrBuilder
-    extends hhkajao_2 {
+    extends MessageLiteOrBuilder {
   BatchItem getItems(int index);
   boolean hasReadTime();
   List<BatchItem> getItemsList();
-  tjkako_2 getTransaction();
+  ByteString getTransaction();
 
   int getItemsCount();
-  ojjtko_2 getReadTime();
+  Timestamp getReadTime();
   String getMissing();
 
-  tjkako_2 getMissingBytes();
+  ByteString getMissingBytes();
 }

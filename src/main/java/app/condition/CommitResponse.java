@@ -1,9 +1,9 @@
 package app.condition;
 
-import ajahjoat.haa_2;
-import ajahjoat.kaama_2;
-import ajahjoat.ojjtko_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,15 +12,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CommitResponse extends
-        ajahjoat.kaama_2<
+        com.google.protobuf.GeneratedMessageLite<
         CommitResponse, CommitResponse.CommitResponseBuilder> implements
         CommitResponseOrBuilder {
     private CommitResponse() {
-        writeResults_ = ajahjoat.kaama_2.tkcomam();
+        writeResults_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public static final int WRITE_RESULTS_FIELD_NUMBER = 1;
-    private ajahjoat.aakto_2.ocmamhac_2<WriteResult> writeResults_;
+    private com.google.protobuf.Internal.ProtobufList<WriteResult> writeResults_;
 
     @Override
     public List<WriteResult> getWriteResultsList() {
@@ -49,10 +49,10 @@ public final class CommitResponse extends
 
     // Replaces an immutable list with a mutable copy before it is changed.
     private void ensureWriteResultsIsMutable() {
-        ajahjoat.aakto_2.ocmamhac_2<WriteResult> tmp = writeResults_;
-        if (!tmp.ooojc()) {
+        com.google.protobuf.Internal.ProtobufList<WriteResult> tmp = writeResults_;
+        if (!tmp.isModifiable()) {
             writeResults_ =
-                    ajahjoat.kaama_2.jct(tmp);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -79,12 +79,12 @@ public final class CommitResponse extends
     private void addAllWriteResults(
             Iterable<? extends WriteResult> values) {
         ensureWriteResultsIsMutable();
-        ajahjoat.mok_2.tattkmao(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, writeResults_);
     }
 
     private void clearWriteResults() {
-        writeResults_ = ajahjoat.kaama_2.tkcomam();
+        writeResults_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeWriteResultAt(
@@ -94,7 +94,7 @@ public final class CommitResponse extends
     }
 
     public static final int COMMIT_TIME_FIELD_NUMBER = 2;
-    private ojjtko_2 commitTime_;
+    private Timestamp commitTime_;
 
     @Override
     public boolean hasCommitTime() {
@@ -102,21 +102,21 @@ public final class CommitResponse extends
     }
 
     @Override
-    public ojjtko_2 getCommitTime() {
-        return commitTime_ == null ? ojjtko_2.aookmk() : commitTime_;
+    public Timestamp getCommitTime() {
+        return commitTime_ == null ? Timestamp.getDefaultInstance() : commitTime_;
     }
 
-    private void setCommitTime(ojjtko_2 value) {
+    private void setCommitTime(Timestamp value) {
         value.getClass();
         commitTime_ = value;
     }
 
-    private void mergeCommitTime(ojjtko_2 value) {
+    private void mergeCommitTime(Timestamp value) {
         value.getClass();
         if (commitTime_ != null &&
-                commitTime_ != ojjtko_2.aookmk()) {
+                commitTime_ != Timestamp.getDefaultInstance()) {
             commitTime_ =
-                    ojjtko_2.jocoo(commitTime_).oojk(value).kmkkjk();
+                    Timestamp.newBuilder(commitTime_).mergeFrom(value).buildPartial();
         } else {
             commitTime_ = value;
         }
@@ -151,11 +151,11 @@ public final class CommitResponse extends
         response.removeWriteResultAt(index);
     }
 
-    public static void setCommitTime(CommitResponse response, ojjtko_2 value) {
+    public static void setCommitTime(CommitResponse response, Timestamp value) {
         response.setCommitTime(value);
     }
 
-    public static void mergeCommitTime(CommitResponse response, ojjtko_2 value) {
+    public static void mergeCommitTime(CommitResponse response, Timestamp value) {
         response.mergeCommitTime(value);
     }
 
@@ -164,79 +164,79 @@ public final class CommitResponse extends
     }
 
     public static CommitResponse parseFrom(
-            tjkako_2 data)
-            throws ajahjoat.ohokaoj_2 {
-        return kaama_2.amjot(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CommitResponse parseFrom(
-            tjkako_2 data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.ojmtko(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommitResponse parseFrom(byte[] data)
-            throws ajahjoat.ohokaoj_2 {
-        return kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CommitResponse parseFrom(
             byte[] data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return kaama_2.oohacoaot(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommitResponse parseFrom(InputStream input)
             throws IOException {
-        return kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CommitResponse parseFrom(
             InputStream input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return kaama_2.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommitResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return ochoo(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CommitResponse parseDelimitedFrom(
             InputStream input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return kaama_2.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommitResponse parseFrom(
-            ajahjoat.cackmkto_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CommitResponse parseFrom(
-            ajahjoat.cackmkto_2 input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return kaama_2.hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommitResponse parseFrom(
             ByteBuffer data)
-            throws ajahjoat.ohokaoj_2 {
-        return kaama_2.ojtc(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CommitResponse parseFrom(
             ByteBuffer data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return kaama_2.koh(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommitResponse.CommitResponseBuilder newBuilder() {
-        return (CommitResponse.CommitResponseBuilder) DEFAULT_INSTANCE.oockk();
+        return (CommitResponse.CommitResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CommitResponse.CommitResponseBuilder newBuilder(CommitResponse prototype) {
-        return (CommitResponse.CommitResponseBuilder) DEFAULT_INSTANCE.aaahccto(prototype);
+        return (CommitResponse.CommitResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CommitResponseBuilder extends
-            ajahjoat.kaama_2.mtoak_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     CommitResponse, CommitResponse.CommitResponseBuilder> implements
             CommitResponseOrBuilder {
         private CommitResponseBuilder() {
@@ -247,122 +247,122 @@ public final class CommitResponse extends
         @Override
         public List<WriteResult> getWriteResultsList() {
             return Collections.unmodifiableList(
-                    ((CommitResponse)cackmkto).getWriteResultsList());
+                    ((CommitResponse)instance).getWriteResultsList());
         }
 
         @Override
         public int getWriteResultsCount() {
-            return ((CommitResponse)cackmkto).getWriteResultsCount();
+            return ((CommitResponse)instance).getWriteResultsCount();
         }
 
         @Override
         public WriteResult getWriteResults(int index) {
-            return ((CommitResponse)cackmkto).getWriteResults(index);
+            return ((CommitResponse)instance).getWriteResults(index);
         }
 
         public CommitResponse.CommitResponseBuilder setWriteResults(
                 int index, WriteResult value) {
-            amtock();
-            CommitResponse.setWriteResults(cackmkto, index, value);
+            copyOnWrite();
+            CommitResponse.setWriteResults(instance, index, value);
             return this;
         }
 
         public CommitResponse.CommitResponseBuilder setWriteResults(
                 int index, WriteResult.Builder builderForValue) {
-            amtock();
-            CommitResponse.setWriteResults(cackmkto, index,
-                    builderForValue.ajaookamt());
+            copyOnWrite();
+            CommitResponse.setWriteResults(instance, index,
+                    builderForValue.build());
             return this;
         }
 
         public CommitResponse.CommitResponseBuilder addWriteResults(WriteResult value) {
-            amtock();
-            CommitResponse.addWriteResults(cackmkto, value);
+            copyOnWrite();
+            CommitResponse.addWriteResults(instance, value);
             return this;
         }
 
         public CommitResponse.CommitResponseBuilder addWriteResults(
                 int index, WriteResult value) {
-            amtock();
-            CommitResponse.addWriteResults(cackmkto, index, value);
+            copyOnWrite();
+            CommitResponse.addWriteResults(instance, index, value);
             return this;
         }
 
         public CommitResponse.CommitResponseBuilder addWriteResults(
                 WriteResult.Builder builderForValue) {
-            amtock();
-            CommitResponse.addWriteResults(cackmkto, builderForValue.ajaookamt());
+            copyOnWrite();
+            CommitResponse.addWriteResults(instance, builderForValue.build());
             return this;
         }
 
         public CommitResponse.CommitResponseBuilder addWriteResults(
                 int index, WriteResult.Builder builderForValue) {
-            amtock();
-            CommitResponse.addWriteResults(cackmkto, index,
-                    builderForValue.ajaookamt());
+            copyOnWrite();
+            CommitResponse.addWriteResults(instance, index,
+                    builderForValue.build());
             return this;
         }
 
         public CommitResponse.CommitResponseBuilder addAllWriteResults(
                 Iterable<? extends WriteResult> values) {
-            amtock();
-            CommitResponse.addAllWriteResults(cackmkto, values);
+            copyOnWrite();
+            CommitResponse.addAllWriteResults(instance, values);
             return this;
         }
 
         public CommitResponse.CommitResponseBuilder clearWriteResults() {
-            amtock();
-            CommitResponse.clearWriteResults(cackmkto);
+            copyOnWrite();
+            CommitResponse.clearWriteResults(instance);
             return this;
         }
 
         public CommitResponse.CommitResponseBuilder removeWriteResults(int index) {
-            amtock();
-            CommitResponse.removeWriteResults(cackmkto, index);
+            copyOnWrite();
+            CommitResponse.removeWriteResults(instance, index);
             return this;
         }
 
         @Override
         public boolean hasCommitTime() {
-            return ((CommitResponse)cackmkto).hasCommitTime();
+            return ((CommitResponse)instance).hasCommitTime();
         }
 
         @Override
-        public ojjtko_2 getCommitTime() {
-            return ((CommitResponse)cackmkto).getCommitTime();
+        public Timestamp getCommitTime() {
+            return ((CommitResponse)instance).getCommitTime();
         }
 
-        public CommitResponse.CommitResponseBuilder setCommitTime(ojjtko_2 value) {
-            amtock();
-            CommitResponse.setCommitTime(cackmkto, value);
+        public CommitResponse.CommitResponseBuilder setCommitTime(Timestamp value) {
+            copyOnWrite();
+            CommitResponse.setCommitTime(instance, value);
             return this;
         }
 
         public CommitResponse.CommitResponseBuilder setCommitTime(
-                ojjtko_2.mtoak_2 builderForValue) {
-            amtock();
-            CommitResponse.setCommitTime(cackmkto, builderForValue.ajaookamt()
+                Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            CommitResponse.setCommitTime(instance, builderForValue.build()
             );
             return this;
         }
 
-        public CommitResponse.CommitResponseBuilder mergeCommitTime(ojjtko_2 value) {
-            amtock();
-            CommitResponse.mergeCommitTime(cackmkto, value);
+        public CommitResponse.CommitResponseBuilder mergeCommitTime(Timestamp value) {
+            copyOnWrite();
+            CommitResponse.mergeCommitTime(instance, value);
             return this;
         }
 
         public CommitResponse.CommitResponseBuilder clearCommitTime() {
-            amtock();
-            CommitResponse.clearCommitTime(cackmkto);
+            copyOnWrite();
+            CommitResponse.clearCommitTime(instance);
             return this;
         }
     }
 
     // Answers the runtime's requests for new instances, builders, the parser and the field layout.
     @Override
-    public final Object ommh(
-            kaama_2.tkooackk_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -381,19 +381,19 @@ public final class CommitResponse extends
                         "commitTime_",
                 };
                 String info = "";
-                return kaama_2.ataohjhkk(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             }
             case GET_PARSER: {
-                haa_2<CommitResponse> parser = PARSER;
+                Parser<CommitResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (CommitResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new kaama_2.cmkj_2<CommitResponse>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<CommitResponse>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -416,7 +416,7 @@ public final class CommitResponse extends
     static {
         CommitResponse defaultInstance = new CommitResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        ajahjoat.kaama_2.otkkmmha(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 CommitResponse.class, defaultInstance);
     }
 
@@ -428,9 +428,9 @@ public final class CommitResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile haa_2<CommitResponse> PARSER;
+    private static volatile Parser<CommitResponse> PARSER;
 
-    public static haa_2<CommitResponse> parser() {
-        return DEFAULT_INSTANCE.okkaoo();
+    public static Parser<CommitResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,12 +1,12 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.ojjtko_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 import java.util.List;
 
 public interface CommitResponseOrBuilder extends
-        hhkajao_2 {
+        MessageLiteOrBuilder {
 
     List<WriteResult>
     getWriteResultsList();
@@ -17,5 +17,5 @@ public interface CommitResponseOrBuilder extends
 
     boolean hasCommitTime();
 
-    ojjtko_2 getCommitTime();
+    Timestamp getCommitTime();
 }

@@ -1,20 +1,20 @@
 package app.condition;
 
-import ajahjoat.haa_2;
-import ajahjoat.ohokaoj_2;
-import ajahjoat.ojjtko_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Condition extends
-        ajahjoat.kaama_2<Condition, Condition.Builder>
+        com.google.protobuf.GeneratedMessageLite<Condition, Condition.Builder>
         implements WatchStateView {
     private Condition() {}
 
-    // Holds a Boolean when conditionTypeCase_ is 1 and an ojjtko_2 when it is 2.
+    // Holds a Boolean when conditionTypeCase_ is 1 and an Timestamp when it is 2.
     private Object conditionType_;
 
     private void setExists(boolean exists) {
@@ -85,14 +85,14 @@ public final class Condition extends
         return conditionTypeCase_ == 2;
     }
     @java.lang.Override
-    public ojjtko_2 getReadTime() {
+    public Timestamp getReadTime() {
         if (conditionTypeCase_ == 2) {
-            return (ojjtko_2) conditionType_;
+            return (Timestamp) conditionType_;
         }
-        return ojjtko_2.aookmk();
+        return Timestamp.getDefaultInstance();
     }
     private void setUpdateTime(
-            ojjtko_2 value) {
+            Timestamp value) {
         value.getClass();
         conditionType_ = value;
         conditionTypeCase_ = 2;
@@ -103,12 +103,12 @@ public final class Condition extends
             conditionType_ = null;
         }
     }
-    private void mergeUpdateTime(ojjtko_2 value) {
+    private void mergeUpdateTime(Timestamp value) {
         value.getClass();
         if (conditionTypeCase_ == 2 &&
-                conditionType_ != ojjtko_2.aookmk()) {
-            conditionType_ = ojjtko_2.jocoo((ojjtko_2) conditionType_)
-                    .oojk(value).kmkkjk();
+                conditionType_ != Timestamp.getDefaultInstance()) {
+            conditionType_ = Timestamp.newBuilder((Timestamp) conditionType_)
+                    .mergeFrom(value).buildPartial();
         } else {
             conditionType_ = value;
         }
@@ -117,87 +117,87 @@ public final class Condition extends
 
     public static Condition parseFrom(
             ByteBuffer data)
-            throws ohokaoj_2 {
-        return ajahjoat.kaama_2.ojtc(
+            throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Condition parseFrom(
             ByteBuffer data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ohokaoj_2 {
-        return ajahjoat.kaama_2.koh(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Condition parseFrom(
-            tjkako_2 data)
-            throws ohokaoj_2 {
-        return ajahjoat.kaama_2.amjot(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Condition parseFrom(
-            tjkako_2 data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ohokaoj_2 {
-        return ajahjoat.kaama_2.ojmtko(
+            ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Condition parseFrom(byte[] data)
-            throws ohokaoj_2 {
-        return ajahjoat.kaama_2.kkoooo(
+            throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Condition parseFrom(
             byte[] data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ohokaoj_2 {
-        return ajahjoat.kaama_2.oohacoaot(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Condition parseFrom(InputStream input)
             throws IOException {
-        return ajahjoat.kaama_2.ochoo(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Condition parseFrom(
             InputStream input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.htmtkom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Condition parseDelimitedFrom(InputStream input)
             throws IOException {
-        return ajahjoat.kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Condition parseDelimitedFrom(
             InputStream input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.kkokajho(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Condition parseFrom(
-            ajahjoat.cackmkto_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return ajahjoat.kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Condition parseFrom(
-            ajahjoat.cackmkto_2 input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.hmohckh(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.oockk();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Condition prototype) {
-        return (Builder) DEFAULT_INSTANCE.aaahccto(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            ajahjoat.kaama_2.mtoak_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Condition, Builder> implements
             WatchStateView
     {
@@ -208,68 +208,68 @@ public final class Condition extends
         @java.lang.Override
         public ConditionTypeCase
         getConditionTypeCase() {
-            return cackmkto.getConditionTypeCase();
+            return instance.getConditionTypeCase();
         }
 
         @java.lang.Override
         public boolean isReady() {
-            return cackmkto.isReady();
+            return instance.isReady();
         }
 
         public Builder setExists(boolean value) {
-            amtock();
-            ((Condition) cackmkto).setExists(value);
+            copyOnWrite();
+            ((Condition) instance).setExists(value);
             return this;
         }
         public Builder clearExists() {
-            amtock();
-            ((Condition) cackmkto).clearExists();
+            copyOnWrite();
+            ((Condition) instance).clearExists();
             return this;
         }
 
         @java.lang.Override
         public boolean hasUpdateTime() {
-            return cackmkto.hasUpdateTime();
+            return instance.hasUpdateTime();
         }
         @java.lang.Override
-        public ojjtko_2 getReadTime() {
-            return cackmkto.getReadTime();
+        public Timestamp getReadTime() {
+            return instance.getReadTime();
         }
-        public Builder setUpdateTime(ojjtko_2 value) {
-            amtock();
-            ((Condition) cackmkto).setUpdateTime(value);
+        public Builder setUpdateTime(Timestamp value) {
+            copyOnWrite();
+            ((Condition) instance).setUpdateTime(value);
             return this;
         }
         public Builder clearUpdateTime() {
-            amtock();
-            ((Condition) cackmkto).clearUpdateTime();
+            copyOnWrite();
+            ((Condition) instance).clearUpdateTime();
             return this;
         }
-        public Builder mergeUpdateTime(ojjtko_2 value) {
-            amtock();
-            ((Condition) cackmkto).mergeUpdateTime(value);
+        public Builder mergeUpdateTime(Timestamp value) {
+            copyOnWrite();
+            ((Condition) instance).mergeUpdateTime(value);
             return this;
         }
 
         public Builder clearConditionType() {
-            amtock();
-            ((Condition) cackmkto).clearConditionType();
+            copyOnWrite();
+            ((Condition) instance).clearConditionType();
             return this;
         }
 
         public Builder setUpdateTime(
-                ojjtko_2.mtoak_2 builderForValue) {
-            amtock();
-            ((Condition) cackmkto).setUpdateTime(
-                    builderForValue.ajaookamt());
+                Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            ((Condition) instance).setUpdateTime(
+                    builderForValue.build());
             return this;
         }
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ommh(
-            ajahjoat.kaama_2.tkooackk_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -283,11 +283,11 @@ public final class Condition extends
                 Object[] objects = new Object[] {
                         "conditionType_",
                         "conditionTypeCase_",
-                        ojjtko_2.class,
+                        Timestamp.class,
                 };
                 String info =
                         "";
-                return ajahjoat.kaama_2.ataohjhkk(
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
 
@@ -296,14 +296,14 @@ public final class Condition extends
             }
 
             case GET_PARSER: {
-                haa_2<Condition> parser =
+                Parser<Condition> parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (Condition.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ajahjoat.kaama_2.cmkj_2<>(DEFAULT_INSTANCE);
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -324,17 +324,17 @@ public final class Condition extends
 
     private static final Condition DEFAULT_INSTANCE= new Condition();
     static {
-        ajahjoat.kaama_2.otkkmmha(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 Condition.class, DEFAULT_INSTANCE);
     }
     public static Condition getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile haa_2<Condition>
+    private static volatile Parser<Condition>
             PARSER;
 
-    public static haa_2<Condition> parser() {
-        return DEFAULT_INSTANCE.okkaoo();
+    public static Parser<Condition> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,9 +1,9 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.ojjtko_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
-public interface ConditionListOrBuilder extends hhkajao_2 {
+public interface ConditionListOrBuilder extends MessageLiteOrBuilder {
 
     Value getConditions(int index);
 
@@ -14,5 +14,5 @@ public interface ConditionListOrBuilder extends hhkajao_2 {
 
     int getConditionCount();
 
-    ojjtko_2 getUpdateTime();
+    Timestamp getUpdateTime();
 }

@@ -1,21 +1,21 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.ojjtko_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
-public interface ConditionOrBuilder extends hhkajao_2 {
+public interface ConditionOrBuilder extends MessageLiteOrBuilder {
 
-    ojjtko_2 getUpdateTime();
+    Timestamp getUpdateTime();
 
     Target.ConditionTypeCase getConditionTypeCase();
 
-    ajahjoat.tjkako_2
+    com.google.protobuf.ByteString
             getParentBytes();
 
     LookupResponse
             getStatus();
 
-    ajahjoat.tjkako_2
+    com.google.protobuf.ByteString
             getNameBytes();
 
     boolean hasUpdateTime();

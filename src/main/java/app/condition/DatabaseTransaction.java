@@ -1,6 +1,6 @@
 package app.condition;
 
-import ajahjoat.haa_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,12 +10,12 @@ import java.nio.ByteBuffer;
  * Message holding a database name and transaction bytes.
  */
 public final class DatabaseTransaction extends
-    ajahjoat.kaama_2<DatabaseTransaction, DatabaseTransaction.Builder>
+    com.google.protobuf.GeneratedMessageLite<DatabaseTransaction, DatabaseTransaction.Builder>
     implements
     DatabaseTransactionOrBuilder {
   private DatabaseTransaction() {
     database_ = "";
-    transaction_ = ajahjoat.tjkako_2.kk;
+    transaction_ = com.google.protobuf.ByteString.EMPTY;
   }
   public static final int DATABASE_FIELD_NUMBER = 1;
   private String database_;
@@ -66,9 +66,9 @@ public final class DatabaseTransaction extends
    * @return The bytes for database.
    */
   @Override
-  public ajahjoat.tjkako_2
+  public com.google.protobuf.ByteString
       getDatabaseBytes() {
-    return ajahjoat.tjkako_2.ohmookooj(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         database_);
   }
   /**
@@ -81,20 +81,20 @@ public final class DatabaseTransaction extends
    */
   @SuppressWarnings("unused")
   private void setDatabaseBytes(
-      ajahjoat.tjkako_2 value) {
-    ajahjoat.mok_2.makjmta(value);
-      database_ = value.oockkkm();
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      database_ = value.toStringUtf8();
 
   }
 
   public static final int TRANSACTION_FIELD_NUMBER = 2;
-  private ajahjoat.tjkako_2 transaction_;
+  private com.google.protobuf.ByteString transaction_;
   /**
    * <code>bytes transaction = 2;</code>
    * @return The transaction.
    */
   @Override
-  public ajahjoat.tjkako_2 getTransaction() {
+  public com.google.protobuf.ByteString getTransaction() {
     return transaction_;
   }
   /**
@@ -102,7 +102,7 @@ public final class DatabaseTransaction extends
    * @param value The transaction to set.
    */
   private void setTransactionValue(
-      ajahjoat.tjkako_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
   
     transaction_ = value;
@@ -118,79 +118,79 @@ public final class DatabaseTransaction extends
 
   public static DatabaseTransaction parseFrom(
       ByteBuffer data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojtc(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DatabaseTransaction parseFrom(
       ByteBuffer data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.koh(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DatabaseTransaction parseFrom(ajahjoat.tjkako_2 data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.amjot(DEFAULT_INSTANCE, data);
+  public static DatabaseTransaction parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static DatabaseTransaction parseFrom(
-      ajahjoat.tjkako_2 data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojmtko(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DatabaseTransaction parseFrom(byte[] data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DatabaseTransaction parseFrom(
       byte[] data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.oohacoaot(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DatabaseTransaction parseFrom(InputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.ochoo(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DatabaseTransaction parseFrom(
       InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DatabaseTransaction parseDelimitedFrom(InputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static DatabaseTransaction parseDelimitedFrom(
       InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static DatabaseTransaction parseFrom(ajahjoat.cackmkto_2 input)
+  public static DatabaseTransaction parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DatabaseTransaction parseFrom(
-      ajahjoat.cackmkto_2 input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.oockk();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DatabaseTransaction prototype) {
-    return DEFAULT_INSTANCE.aaahccto(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Builder for {@link DatabaseTransaction}.
    */
   public static final class Builder extends
-      ajahjoat.kaama_2.mtoak_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         DatabaseTransaction, Builder>
       implements
       DatabaseTransactionOrBuilder {
@@ -209,7 +209,7 @@ public final class DatabaseTransaction extends
      */
     @Override
     public String getDatabase() {
-      return cackmkto.getDatabase();
+      return instance.getDatabase();
     }
     /**
      * <pre>
@@ -221,8 +221,8 @@ public final class DatabaseTransaction extends
      * @return This builder for chaining.
      */
     public Builder setDatabase(String value) {
-      amtock();
-      cackmkto.setDatabase(value);
+      copyOnWrite();
+      instance.setDatabase(value);
       return this;
     }
     /**
@@ -235,8 +235,8 @@ public final class DatabaseTransaction extends
      */
     public Builder clearDatabase() {
 
-      amtock();
-      cackmkto.clearDatabase();
+      copyOnWrite();
+      instance.clearDatabase();
       return this;
     }
     /**
@@ -248,9 +248,9 @@ public final class DatabaseTransaction extends
      * @return The bytes for database.
      */
     @Override
-    public ajahjoat.tjkako_2
+    public com.google.protobuf.ByteString
         getDatabaseBytes() {
-      return cackmkto.getDatabaseBytes();
+      return instance.getDatabaseBytes();
     }
     /**
      * <pre>
@@ -261,9 +261,9 @@ public final class DatabaseTransaction extends
      * @param value The bytes for database to set.
      * @return This builder for chaining.
      */
-    public Builder setDatabaseBytes(ajahjoat.tjkako_2 value) {
-      amtock();
-      cackmkto.setDatabaseBytes(value);
+    public Builder setDatabaseBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setDatabaseBytes(value);
       return this;
     }
 
@@ -272,17 +272,17 @@ public final class DatabaseTransaction extends
      * @return The transaction.
      */
     @Override
-    public ajahjoat.tjkako_2 getTransaction() {
-      return cackmkto.getTransaction();
+    public com.google.protobuf.ByteString getTransaction() {
+      return instance.getTransaction();
     }
     /**
      * <code>bytes transaction = 2;</code>
      * @param value The transaction to set.
      * @return This builder for chaining.
      */
-    public Builder setTransaction(ajahjoat.tjkako_2 value) {
-      amtock();
-      cackmkto.setTransactionValue(value);
+    public Builder setTransaction(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTransactionValue(value);
       return this;
     }
     /**
@@ -291,15 +291,15 @@ public final class DatabaseTransaction extends
      */
     public Builder clearTransaction() {
 
-      amtock();
-      cackmkto.clearTransactionValue();
+      copyOnWrite();
+      instance.clearTransactionValue();
       return this;
     }
 
   }
   @Override
-  public final Object ommh(
-      ajahjoat.kaama_2.tkooackk_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -315,20 +315,20 @@ public final class DatabaseTransaction extends
           };
           String info =
               "";
-          return ajahjoat.kaama_2.ataohjhkk(
+          return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        haa_2<DatabaseTransaction> parser = PARSER;
+        Parser<DatabaseTransaction> parser = PARSER;
         if (parser == null) {
           synchronized (DatabaseTransaction.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ajahjoat.kaama_2.cmkj_2<DatabaseTransaction>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<DatabaseTransaction>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -350,16 +350,16 @@ public final class DatabaseTransaction extends
   static {
     DatabaseTransaction defaultInstance = new DatabaseTransaction();
     DEFAULT_INSTANCE = defaultInstance;
-    ajahjoat.kaama_2.otkkmmha(DatabaseTransaction.class, defaultInstance);
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(DatabaseTransaction.class, defaultInstance);
   }
 
   public static DatabaseTransaction getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile haa_2<DatabaseTransaction> PARSER;
+  private static volatile Parser<DatabaseTransaction> PARSER;
 
-  public static haa_2<DatabaseTransaction> parser() {
-    return DEFAULT_INSTANCE.okkaoo();
+  public static Parser<DatabaseTransaction> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,9 +1,9 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.ojjtko_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
-public interface DetailOrBuilder extends hhkajao_2 {
+public interface DetailOrBuilder extends MessageLiteOrBuilder {
 
     public boolean hasStatus();
 
@@ -13,7 +13,7 @@ public interface DetailOrBuilder extends hhkajao_2 {
 
     public boolean hasLabel();
 
-    public ojjtko_2 getCreateTime();
+    public Timestamp getCreateTime();
 
     public Payload getPayload();
 
@@ -23,9 +23,9 @@ public interface DetailOrBuilder extends hhkajao_2 {
 
     public Detail.Kind getKind();
 
-    public ajahjoat.tjkako_2
+    public com.google.protobuf.ByteString
     getLabelBytes();
 
-    public ajahjoat.tjkako_2
+    public com.google.protobuf.ByteString
     getNameBytes();
 }

@@ -1,10 +1,10 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface DocumentChangesView extends hhkajao_2 {
+public interface DocumentChangesView extends MessageLiteOrBuilder {
     int getChangesCount();
 
     List<DocumentChange> getChangesList();

@@ -1,16 +1,16 @@
 package app.condition;
 
-import ajahjoat.haa_2;
-import ajahjoat.kaama_2;
-import ajahjoat.mok_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DocumentTarget extends
-    ajahjoat.kaama_2<
+    com.google.protobuf.GeneratedMessageLite<
         DocumentTarget, DocumentTarget.DocumentTargetBuilder> implements
     NamedOptions {
   private DocumentTarget() {
@@ -39,7 +39,7 @@ public final class DocumentTarget extends
     if (currentDocument_ != null &&
         currentDocument_ != Condition.getDefaultInstance()) {
         currentDocument_ =
-        Condition.newBuilder(currentDocument_).oojk(value).kmkkjk();
+        Condition.newBuilder(currentDocument_).mergeFrom(value).buildPartial();
     } else {
         currentDocument_ = value;
     }
@@ -58,9 +58,9 @@ public final class DocumentTarget extends
   }
 
   @Override
-  public tjkako_2
+  public ByteString
       getNameBytes() {
-    return tjkako_2.ohmookooj(name_);
+    return ByteString.copyFromUtf8(name_);
   }
 
   private void setName(
@@ -74,10 +74,10 @@ public final class DocumentTarget extends
   }
 
   private void setNameBytes(
-      tjkako_2 value) {
-    mok_2.makjmta(
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(
         value);
-    name_ = value.oockkkm();
+    name_ = value.toStringUtf8();
   }
 
   // Static entry points through which the builder changes its message.
@@ -101,96 +101,96 @@ public final class DocumentTarget extends
     target.clearName();
   }
 
-  public static void setNameBytes(DocumentTarget target, tjkako_2 value) {
+  public static void setNameBytes(DocumentTarget target, ByteString value) {
     target.setNameBytes(value);
   }
 
   public static DocumentTarget parseFrom(
-      tjkako_2 data)
-      throws ajahjoat.ohokaoj_2 {
-    return kaama_2.amjot(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DocumentTarget parseFrom(
-      tjkako_2 data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojmtko(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DocumentTarget parseFrom(byte[] data)
-      throws ajahjoat.ohokaoj_2 {
-    return kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DocumentTarget parseFrom(
       byte[] data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return kaama_2.oohacoaot(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DocumentTarget parseFrom(InputStream input)
       throws IOException {
-    return kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DocumentTarget parseFrom(
       InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return kaama_2.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DocumentTarget parseDelimitedFrom(InputStream input)
       throws IOException {
-    return ochoo(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DocumentTarget parseDelimitedFrom(
       InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return kaama_2.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DocumentTarget parseFrom(
-      ajahjoat.cackmkto_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DocumentTarget parseFrom(
-      ajahjoat.cackmkto_2 input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return kaama_2.hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DocumentTarget parseFrom(
       ByteBuffer data)
-      throws ajahjoat.ohokaoj_2 {
-    return kaama_2.ojtc(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DocumentTarget parseFrom(
       ByteBuffer data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return kaama_2.koh(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DocumentTarget.DocumentTargetBuilder newBuilder() {
-    return (DocumentTarget.DocumentTargetBuilder) DEFAULT_INSTANCE.oockk();
+    return (DocumentTarget.DocumentTargetBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static DocumentTarget.DocumentTargetBuilder newBuilder(DocumentTarget prototype) {
-    return (DocumentTarget.DocumentTargetBuilder) DEFAULT_INSTANCE.aaahccto(prototype);
+    return (DocumentTarget.DocumentTargetBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class DocumentTargetBuilder extends
-      ajahjoat.kaama_2.mtoak_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           DocumentTarget, DocumentTarget.DocumentTargetBuilder> implements
       NamedOptions {
     private DocumentTargetBuilder() {
@@ -199,76 +199,76 @@ public final class DocumentTarget extends
 
     @Override
     public boolean hasOptions() {
-      return ((DocumentTarget) cackmkto).hasOptions();
+      return ((DocumentTarget) instance).hasOptions();
     }
 
     @Override
     public Condition getCurrentDocument() {
-      return ((DocumentTarget) cackmkto).getCurrentDocument();
+      return ((DocumentTarget) instance).getCurrentDocument();
     }
 
     public DocumentTarget.DocumentTargetBuilder setCurrentDocument(Condition value) {
-      amtock();
-      DocumentTarget.setCurrentDocument(cackmkto, value);
+      copyOnWrite();
+      DocumentTarget.setCurrentDocument(instance, value);
       return this;
     }
 
     public DocumentTarget.DocumentTargetBuilder setCurrentDocument(
         Condition.Builder builderForValue) {
-      amtock();
-      DocumentTarget.setCurrentDocument(cackmkto, builderForValue.ajaookamt()
+      copyOnWrite();
+      DocumentTarget.setCurrentDocument(instance, builderForValue.build()
       );
       return this;
     }
 
     public DocumentTarget.DocumentTargetBuilder mergeCurrentDocument(Condition value) {
-      amtock();
-      DocumentTarget.mergeCurrentDocument(cackmkto, value);
+      copyOnWrite();
+      DocumentTarget.mergeCurrentDocument(instance, value);
       return this;
     }
 
     public DocumentTarget.DocumentTargetBuilder clearCurrentDocument() {
-      amtock();
-      DocumentTarget.clearCurrentDocument(cackmkto);
+      copyOnWrite();
+      DocumentTarget.clearCurrentDocument(instance);
       return this;
     }
 
     @Override
     public String getName() {
-      return ((DocumentTarget) cackmkto).getName();
+      return ((DocumentTarget) instance).getName();
     }
 
     @Override
-    public tjkako_2
+    public ByteString
         getNameBytes() {
-      return ((DocumentTarget) cackmkto).getNameBytes();
+      return ((DocumentTarget) instance).getNameBytes();
     }
 
     public DocumentTarget.DocumentTargetBuilder setName(
         String value) {
-      amtock();
-      DocumentTarget.setName(cackmkto, value);
+      copyOnWrite();
+      DocumentTarget.setName(instance, value);
       return this;
     }
 
     public DocumentTarget.DocumentTargetBuilder clearName() {
-        amtock();
-        DocumentTarget.clearName(cackmkto);
+        copyOnWrite();
+        DocumentTarget.clearName(instance);
       return this;
     }
 
     public DocumentTarget.DocumentTargetBuilder setNameBytes(
-        tjkako_2 value) {
-      amtock();
-      DocumentTarget.setNameBytes(cackmkto, value);
+        ByteString value) {
+      copyOnWrite();
+      DocumentTarget.setNameBytes(instance, value);
       return this;
     }
   }
 
   // Answers the runtime's requests for new instances, builders, the parser and the field layout.
   @Override
-  public final Object ommh(
-      kaama_2.tkooackk_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -286,19 +286,19 @@ public final class DocumentTarget extends
             "currentDocument_",
         };
         String info = "";
-        return kaama_2.ataohjhkk(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             info,
             objects);
       }
       case GET_PARSER: {
-        haa_2<DocumentTarget> parser = PARSER;
+        Parser<DocumentTarget> parser = PARSER;
         if (parser == null) {
           synchronized (DocumentTarget.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new kaama_2.cmkj_2<DocumentTarget>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<DocumentTarget>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -321,7 +321,7 @@ public final class DocumentTarget extends
   static {
     DocumentTarget defaultInstance = new DocumentTarget();
     DEFAULT_INSTANCE = defaultInstance;
-    ajahjoat.kaama_2.otkkmmha(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       DocumentTarget.class, defaultInstance);
   }
 
@@ -333,9 +333,9 @@ public final class DocumentTarget extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile haa_2<DocumentTarget> PARSER;
+  private static volatile Parser<DocumentTarget> PARSER;
 
-  public static haa_2<DocumentTarget> parser() {
-    return DEFAULT_INSTANCE.okkaoo();
+  public static Parser<DocumentTarget> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

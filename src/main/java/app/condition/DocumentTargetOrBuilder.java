@@ -1,14 +1,14 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface DocumentTargetOrBuilder extends
-    hhkajao_2 {
+    MessageLiteOrBuilder {
 
   String getDocuments();
 
-  tjkako_2
+  ByteString
       getDocumentsBytes();
 
     ExistenceFilter getDocument();

@@ -1,19 +1,19 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.ojjtko_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
-public interface DocumentTargetView extends hhkajao_2 {
+public interface DocumentTargetView extends MessageLiteOrBuilder {
     String getDatabase();
 
     DocumentMask getMask();
 
-    ojjtko_2 getReadTime();
+    Timestamp getReadTime();
 
-    tjkako_2 getDocumentBytes(int i);
+    ByteString getDocumentBytes(int i);
 
     ExistenceFilter getFilter();
 
@@ -25,7 +25,7 @@ public interface DocumentTargetView extends hhkajao_2 {
 
     int getDocumentsCount();
 
-    tjkako_2 getDatabaseBytes();
+    ByteString getDatabaseBytes();
 
     List<String> getDocumentsList();
 
@@ -33,5 +33,5 @@ public interface DocumentTargetView extends hhkajao_2 {
 
     boolean isNoChange();
 
-    tjkako_2 getTokenBytes();
+    ByteString getTokenBytes();
 }

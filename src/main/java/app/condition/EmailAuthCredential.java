@@ -333,23 +333,23 @@ public final class EmailAuthCredential extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmailAuthCredential parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.kkhhthjco(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EmailAuthCredential parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-   return GeneratedMessageLite.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EmailAuthCredential parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.ochoo(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EmailAuthCredential parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EmailAuthCredential parseFrom(
       CodedInputStream input)

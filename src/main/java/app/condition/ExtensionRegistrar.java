@@ -1,10 +1,10 @@
 package app.condition;
 
-import ajahjoat.ocaaoa_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ExtensionRegistrar {
   private ExtensionRegistrar() {}
   public static void registerAllExtensions(
-        ocaaoa_2 registry) {
+        ExtensionRegistryLite registry) {
   }
 }

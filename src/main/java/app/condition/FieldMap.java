@@ -1,39 +1,39 @@
 package app.condition;
 
-import ajahjoat.haa_2;
+import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 import java.util.Map;
 
 public final class FieldMap extends
-    ajahjoat.kaama_2<
+    com.google.protobuf.GeneratedMessageLite<
         FieldMap, FieldMap.Builder> implements
     UserProfileChangeRequest {
   private FieldMap() {
   }
   public static final int FIELDS_FIELD_NUMBER = 1;
   public static final class FieldMapDefaults {
-    public static final ajahjoat.khohmjh_2<
+    public static final com.google.protobuf.MapEntryLite<
         String, Value> defaultEntry =
-            ajahjoat.khohmjh_2.<String, Value>jjaho(
-                ajahjoat.oom_2.mtoak_2.STRING,
+            com.google.protobuf.MapEntryLite.<String, Value>newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                ajahjoat.oom_2.mtoak_2.MESSAGE,
+                com.google.protobuf.WireFormat.FieldType.MESSAGE,
                 Value.getDefaultInstance());
 
     private FieldMapDefaults() {}
   }
-  private ajahjoat.kamkkhkot_2<
+  private com.google.protobuf.MapFieldLite<
       String, Value> fields_ =
-          ajahjoat.kamkkhkot_2.jjaho();
-  private ajahjoat.kamkkhkot_2<String, Value>
+          com.google.protobuf.MapFieldLite.emptyMapField();
+  private com.google.protobuf.MapFieldLite<String, Value>
   internalFields() {
     return fields_;
   }
-  private ajahjoat.kamkkhkot_2<String, Value>
+  private com.google.protobuf.MapFieldLite<String, Value>
   mutableFields() {
-    if (!fields_.okato()) {
-      fields_ = fields_.okka();
+    if (!fields_.isMutable()) {
+      fields_ = fields_.mutableCopy();
     }
     return fields_;
   }
@@ -67,7 +67,7 @@ public final class FieldMap extends
       Value defaultValue) {
     key.getClass();
     //noinspection ConstantConditions
-    ajahjoat.kamkkhkot_2<
+    com.google.protobuf.MapFieldLite<
         String, Value> map = internalFields();
     return map.containsKey(key) ? map.get(key) : defaultValue;
   }
@@ -88,87 +88,87 @@ public final class FieldMap extends
 
   public static FieldMap parseFrom(
       ByteBuffer data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojtc(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FieldMap parseFrom(
       ByteBuffer data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.koh(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FieldMap parseFrom(
-      ajahjoat.tjkako_2 data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.amjot(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FieldMap parseFrom(
-      ajahjoat.tjkako_2 data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojmtko(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FieldMap parseFrom(byte[] data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FieldMap parseFrom(
       byte[] data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.oohacoaot(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FieldMap parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.ochoo(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FieldMap parseFrom(
       java.io.InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.htmtkom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FieldMap parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FieldMap parseDelimitedFrom(
       java.io.InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.kkokajho(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FieldMap parseFrom(
-      ajahjoat.cackmkto_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.tmktaoj(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FieldMap parseFrom(
-      ajahjoat.cackmkto_2 input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.hmohckh(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.oockk();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FieldMap prototype) {
-    return (Builder) DEFAULT_INSTANCE.aaahccto(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      ajahjoat.kaama_2.mtoak_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         FieldMap, Builder> implements
       UserProfileChangeRequest {
     private Builder() {
@@ -178,24 +178,24 @@ public final class FieldMap extends
 
     @Override
     public int getFieldsCount() {
-      return cackmkto.getFieldsMap().size();
+      return instance.getFieldsMap().size();
     }
     @Override
     public boolean containsFields(String key) {
       if (key == null) { throw new NullPointerException(); }
-      return cackmkto.getFieldsMap().containsKey(key);
+      return instance.getFieldsMap().containsKey(key);
     }
     public Builder clearFields() {
-      amtock();
-      ((FieldMap) cackmkto)
+      copyOnWrite();
+      ((FieldMap) instance)
           .mutableFieldMap().clear();
       return this;
     }
     public Builder removeFields(
         String key) {
       if (key == null) { throw new NullPointerException(); }
-      amtock();
-      ((FieldMap) cackmkto)
+      copyOnWrite();
+      ((FieldMap) instance)
           .mutableFieldMap().remove(key);
       return this;
     }
@@ -210,7 +210,7 @@ public final class FieldMap extends
     @Override
     public Map<String, Value> getFieldsMap() {
       return java.util.Collections.unmodifiableMap(
-          cackmkto.getFieldsMap());
+          instance.getFieldsMap());
     }
     @Override
     public Value getFieldsOrDefault(
@@ -218,14 +218,14 @@ public final class FieldMap extends
         Value defaultValue) {
       if (key == null) { throw new NullPointerException(); }
       Map<String, Value> map =
-          cackmkto.getFieldsMap();
+          instance.getFieldsMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     @Override
     public Value getFieldsOrThrow(String key) {
       if (key == null) { throw new NullPointerException(); }
       Map<String, Value> map =
-          cackmkto.getFieldsMap();
+          instance.getFieldsMap();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
@@ -236,15 +236,15 @@ public final class FieldMap extends
         Value value) {
       if (key == null) { throw new NullPointerException(); }
       if (value == null) { throw new NullPointerException(); }
-      amtock();
-      ((FieldMap) cackmkto)
+      copyOnWrite();
+      ((FieldMap) instance)
           .mutableFieldMap().put(key, value);
       return this;
     }
     public Builder putAllFields(
         Map<String, Value> values) {
-      amtock();
-      ((FieldMap) cackmkto)
+      copyOnWrite();
+      ((FieldMap) instance)
           .mutableFieldMap().putAll(values);
       return this;
     }
@@ -253,7 +253,7 @@ public final class FieldMap extends
   // Answers the message runtime's requests for instances, builders, schema and parser.
   @SuppressWarnings("unchecked")
   @Override
-  public final Object ommh(
+  public final Object dynamicMethod(
       tkooackk_2 method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -270,20 +270,20 @@ public final class FieldMap extends
           };
           String info =
               "";
-          return ajahjoat.kaama_2.ataohjhkk(
+          return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        haa_2<FieldMap> parser = PARSER;
+        Parser<FieldMap> parser = PARSER;
         if (parser == null) {
           synchronized (FieldMap.class) {
             parser = PARSER;
             if (parser == null) {
               parser = 
-                  new ajahjoat.kaama_2.cmkj_2<FieldMap>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<FieldMap>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -306,7 +306,7 @@ public final class FieldMap extends
   static {
     FieldMap defaultInstance = new FieldMap();
     DEFAULT_INSTANCE = defaultInstance;
-    ajahjoat.kaama_2.otkkmmha(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       FieldMap.class, defaultInstance);
   }
 
@@ -318,9 +318,9 @@ public final class FieldMap extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile haa_2<FieldMap> PARSER;
+  private static volatile Parser<FieldMap> PARSER;
 
-  public static haa_2<FieldMap> parser() {
-    return DEFAULT_INSTANCE.okkaoo();
+  public static Parser<FieldMap> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,7 +1,7 @@
 package app.condition;
 
-import ajahjoat.haa_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -9,15 +9,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListCollectionIdsResponse extends
-    ajahjoat.kaama_2<
+    com.google.protobuf.GeneratedMessageLite<
             ListCollectionIdsResponse, ListCollectionIdsResponse.ListCollectionIdsResponseBuilder> implements
      ItemList{
   private ListCollectionIdsResponse() {
-    collectionIds_ = tkcomam();
+    collectionIds_ = emptyProtobufList();
     nextPageToken_ = "";
   }
   public static final int COLLECTION_IDS_FIELD_NUMBER = 1;
-  private ajahjoat.aakto_2.ocmamhac_2<String> collectionIds_;
+  private com.google.protobuf.Internal.ProtobufList<String> collectionIds_;
   /**
    * <code>repeated string collection_ids = 1;</code>
    */
@@ -44,18 +44,18 @@ public final class ListCollectionIdsResponse extends
    * <code>repeated string collection_ids = 1;</code>
    */
   @Override
-  public tjkako_2
+  public ByteString
   getItemAt(int index) {
-    return tjkako_2.ohmookooj(
+    return ByteString.copyFromUtf8(
         collectionIds_.get(index));
   }
   /**
    * <code>repeated string collection_ids = 1;</code>
    */
   private void ensureCollectionIdsIsMutable() {
-    ajahjoat.aakto_2.ocmamhac_2<String> tmp = collectionIds_;
-    if (!tmp.ooojc()) {
-      collectionIds_ = jct(tmp);
+    com.google.protobuf.Internal.ProtobufList<String> tmp = collectionIds_;
+    if (!tmp.isModifiable()) {
+      collectionIds_ = mutableCopy(tmp);
     }
   }
   /**
@@ -82,23 +82,23 @@ public final class ListCollectionIdsResponse extends
   private void addAllCollectionIds(
       Iterable<String> values) {
   ensureCollectionIdsIsMutable();
-    ajahjoat.mok_2.tattkmao(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, collectionIds_);
   }
   /**
    * <code>repeated string collection_ids = 1;</code>
    */
   private void clearCollectionIds() {
-    collectionIds_ = tkcomam();
+    collectionIds_ = emptyProtobufList();
   }
   /**
    * <code>repeated string collection_ids = 1;</code>
    */
   private void addCollectionIdsBytes(
-      tjkako_2 value) {
-    ajahjoat.mok_2.makjmta(value);
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   ensureCollectionIdsIsMutable();
-    collectionIds_.add(value.oockkkm());
+    collectionIds_.add(value.toStringUtf8());
   }
 
   public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
@@ -115,9 +115,9 @@ public final class ListCollectionIdsResponse extends
    * <code>string next_page_token = 2;</code>
    */
   @Override
-  public tjkako_2
+  public ByteString
   getPrimaryIcon() {
-    return tjkako_2.ohmookooj(nextPageToken_);
+    return ByteString.copyFromUtf8(nextPageToken_);
   }
   /**
    * <code>string next_page_token = 2;</code>
@@ -139,10 +139,10 @@ public final class ListCollectionIdsResponse extends
    * <code>string next_page_token = 2;</code>
    */
   private void setNextPageTokenBytes(
-      tjkako_2 value) {
-    ajahjoat.mok_2.makjmta(value);
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    nextPageToken_ = value.oockkkm();
+    nextPageToken_ = value.toStringUtf8();
   }
 
   // Static mutators used by the builder
@@ -158,7 +158,7 @@ public final class ListCollectionIdsResponse extends
   public static void clearCollectionIds(ListCollectionIdsResponse message) {
     message.clearCollectionIds();
   }
-  public static void addCollectionIdsBytes(ListCollectionIdsResponse message, tjkako_2 value) {
+  public static void addCollectionIdsBytes(ListCollectionIdsResponse message, ByteString value) {
     message.addCollectionIdsBytes(value);
   }
   public static void setNextPageToken(ListCollectionIdsResponse message, String value) {
@@ -167,84 +167,84 @@ public final class ListCollectionIdsResponse extends
   public static void clearNextPageToken(ListCollectionIdsResponse message) {
     message.clearNextPageToken();
   }
-  public static void setNextPageTokenBytes(ListCollectionIdsResponse message, tjkako_2 value) {
+  public static void setNextPageTokenBytes(ListCollectionIdsResponse message, ByteString value) {
     message.setNextPageTokenBytes(value);
   }
 
   public static ListCollectionIdsResponse parseFrom(
-      tjkako_2 data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.amjot(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListCollectionIdsResponse parseFrom(
-      tjkako_2 data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojmtko(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListCollectionIdsResponse parseFrom(byte[] data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListCollectionIdsResponse parseFrom(
       byte[] data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.oohacoaot(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListCollectionIdsResponse parseFrom(java.io.InputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ListCollectionIdsResponse parseFrom(
       java.io.InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListCollectionIdsResponse parseFrom2(java.io.InputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.ochoo(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ListCollectionIdsResponse parseFrom2(
       java.io.InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ListCollectionIdsResponse parseFrom(ajahjoat.cackmkto_2 input)
+  public static ListCollectionIdsResponse parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ListCollectionIdsResponse parseFrom(
-      ajahjoat.cackmkto_2 input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ListCollectionIdsResponse parseFrom(ByteBuffer byteBuffer)
-      throws  ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojtc(DEFAULT_INSTANCE, byteBuffer);
+      throws  com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ListCollectionIdsResponse parseFrom(
           ByteBuffer byteBuffer,
-          ajahjoat.ocaaoa_2 extensionRegistry)
-          throws  ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.koh(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);  }
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws  com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);  }
   public static ListCollectionIdsResponseBuilder newBuilder() {
-    return (ListCollectionIdsResponseBuilder) DEFAULT_INSTANCE.oockk();
+    return (ListCollectionIdsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ListCollectionIdsResponseBuilder newBuilderFrom(ListCollectionIdsResponse prototype) {
-    return (ListCollectionIdsResponseBuilder) DEFAULT_INSTANCE.aaahccto(prototype);
+    return (ListCollectionIdsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static haa_2<ListCollectionIdsResponse> parser() {
-    return DEFAULT_INSTANCE.okkaoo();
+  public static Parser<ListCollectionIdsResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class ListCollectionIdsResponseBuilder extends
-          ajahjoat.kaama_2.mtoak_2<ListCollectionIdsResponse, ListCollectionIdsResponseBuilder> implements
+          com.google.protobuf.GeneratedMessageLite.Builder<ListCollectionIdsResponse, ListCollectionIdsResponseBuilder> implements
            ItemList{
     private ListCollectionIdsResponseBuilder() {
       super(getDefaultInstanceForType());
@@ -257,45 +257,45 @@ public final class ListCollectionIdsResponse extends
     public List<String>
     getItems() {
       return Collections.unmodifiableList(
-          ((ListCollectionIdsResponse) cackmkto).getItems());
+          ((ListCollectionIdsResponse) instance).getItems());
     }
     /**
      * <code>repeated string collection_ids = 1;</code>
      */
     @Override
     public int getCount() {
-      return cackmkto.getCount();
+      return instance.getCount();
     }
     /**
      * <code>repeated string collection_ids = 1;</code>
      */
     @Override
     public String getItemString(int index) {
-      return cackmkto.getItemString(index);
+      return instance.getItemString(index);
     }
     /**
      * <code>repeated string collection_ids = 1;</code>
      */
     @Override
-    public tjkako_2
+    public ByteString
     getItemAt(int index) {
-      return cackmkto.getItemAt(index);
+      return instance.getItemAt(index);
     }
     /**
      * <code>repeated string collection_ids = 1;</code>
      */
     public ListCollectionIdsResponseBuilder setCollectionIds(
             int index, String value) {
-      amtock();
-      ListCollectionIdsResponse.setCollectionIds(cackmkto, index, value);
+      copyOnWrite();
+      ListCollectionIdsResponse.setCollectionIds(instance, index, value);
       return this;
     }
     /**
      * <code>repeated string collection_ids = 1;</code>
      */
     public ListCollectionIdsResponseBuilder addCollectionIds(String value) {
-      amtock();
-      ListCollectionIdsResponse.addCollectionIds(cackmkto, value);
+      copyOnWrite();
+      ListCollectionIdsResponse.addCollectionIds(instance, value);
       return this;
     }
     /**
@@ -303,25 +303,25 @@ public final class ListCollectionIdsResponse extends
      */
     public ListCollectionIdsResponseBuilder addAllCollectionIds(
             Iterable<String> values) {
-      amtock();
-      ListCollectionIdsResponse.addAllCollectionIds(cackmkto, values);
+      copyOnWrite();
+      ListCollectionIdsResponse.addAllCollectionIds(instance, values);
       return this;
     }
     /**
      * <code>repeated string collection_ids = 1;</code>
      */
     public ListCollectionIdsResponseBuilder clearCollectionIds() {
-      amtock();
-      ListCollectionIdsResponse.clearCollectionIds(cackmkto);
+      copyOnWrite();
+      ListCollectionIdsResponse.clearCollectionIds(instance);
       return this;
     }
     /**
      * <code>repeated string collection_ids = 1;</code>
      */
     public ListCollectionIdsResponseBuilder addCollectionIdsBytes(
-            tjkako_2 value) {
-      amtock();
-      ListCollectionIdsResponse.addCollectionIdsBytes(cackmkto, value);
+            ByteString value) {
+      copyOnWrite();
+      ListCollectionIdsResponse.addCollectionIdsBytes(instance, value);
       return this;
     }
 
@@ -331,48 +331,48 @@ public final class ListCollectionIdsResponse extends
     @Override
     public String
     getTitle() {
-      return  cackmkto.getTitle();
+      return  instance.getTitle();
     }
     /**
      * <code>string next_page_token = 2;</code>
      */
     @Override
-    public tjkako_2
+    public ByteString
     getPrimaryIcon() {
-      return  cackmkto.getPrimaryIcon();
+      return  instance.getPrimaryIcon();
     }
     /**
      * <code>string next_page_token = 2;</code>
      */
     public ListCollectionIdsResponseBuilder setNextPageToken(
             String value) {
-      amtock();
-      ListCollectionIdsResponse.setNextPageToken(cackmkto, value);
+      copyOnWrite();
+      ListCollectionIdsResponse.setNextPageToken(instance, value);
       return this;
     }
     /**
      * <code>string next_page_token = 2;</code>
      */
     public ListCollectionIdsResponseBuilder clearNextPageToken() {
-      amtock();
-      ListCollectionIdsResponse.clearNextPageToken(cackmkto);
+      copyOnWrite();
+      ListCollectionIdsResponse.clearNextPageToken(instance);
       return this;
     }
     /**
      * <code>string next_page_token = 2;</code>
      */
     public ListCollectionIdsResponseBuilder setNextPageTokenBytes(
-            tjkako_2 value) {
-      amtock();
-      ListCollectionIdsResponse.setNextPageTokenBytes(cackmkto, value);
+            ByteString value) {
+      copyOnWrite();
+      ListCollectionIdsResponse.setNextPageTokenBytes(instance, value);
       return this;
     }
 
   }
 
   @Override
-  public final Object ommh(
-      ajahjoat.kaama_2.tkooackk_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -388,19 +388,19 @@ public final class ListCollectionIdsResponse extends
           };
           String info =
               "";
-          return ajahjoat.kaama_2.ataohjhkk(DEFAULT_INSTANCE, info, objects);
+          return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-       ajahjoat.haa_2<ListCollectionIdsResponse> parser = PARSER;
+       com.google.protobuf.Parser<ListCollectionIdsResponse> parser = PARSER;
         if (parser == null) {
           synchronized (ListCollectionIdsResponse.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new ajahjoat.kaama_2.cmkj_2<>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -423,7 +423,7 @@ public final class ListCollectionIdsResponse extends
   static {
     ListCollectionIdsResponse defaultInstance = new ListCollectionIdsResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    ajahjoat.kaama_2.otkkmmha(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       ListCollectionIdsResponse.class, defaultInstance);
   }
 
@@ -431,6 +431,6 @@ public final class ListCollectionIdsResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile ajahjoat.haa_2<ListCollectionIdsResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<ListCollectionIdsResponse> PARSER;
 
 }

@@ -1,20 +1,20 @@
 package app.condition;
 
-import ajahjoat.haa_2;
+import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ListDocumentsResponse extends
-    ajahjoat.kaama_2<
+    com.google.protobuf.GeneratedMessageLite<
         ListDocumentsResponse, ListDocumentsResponse.Builder> implements
     QueryTargetView {
   private ListDocumentsResponse() {
-    documents_ = ajahjoat.kaama_2.tkcomam();
+    documents_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     nextPageToken_ = "";
   }
   public static final int DOCUMENTS_FIELD_NUMBER = 1;
-  private ajahjoat.aakto_2.ocmamhac_2<Document> documents_;
+  private com.google.protobuf.Internal.ProtobufList<Document> documents_;
   @Override
   public List<Document> getFilterList() {
     return documents_;
@@ -36,10 +36,10 @@ public final class ListDocumentsResponse extends
     return documents_.get(index);
   }
   private void ensureDocumentsIsMutable() {
-    ajahjoat.aakto_2.ocmamhac_2<Document> tmp = documents_;
-    if (!tmp.ooojc()) {
+    com.google.protobuf.Internal.ProtobufList<Document> tmp = documents_;
+    if (!tmp.isModifiable()) {
       documents_ =
-          ajahjoat.kaama_2.jct(tmp);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -63,11 +63,11 @@ public final class ListDocumentsResponse extends
   private void addAllDocuments(
       Iterable<? extends Document> values) {
     ensureDocumentsIsMutable();
-    ajahjoat.mok_2.tattkmao(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, documents_);
   }
   private void clearDocuments() {
-    documents_ = ajahjoat.kaama_2.tkcomam();
+    documents_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   private void removeDocuments(int index) {
     ensureDocumentsIsMutable();
@@ -81,9 +81,9 @@ public final class ListDocumentsResponse extends
     return nextPageToken_;
   }
   @Override
-  public ajahjoat.tjkako_2
+  public com.google.protobuf.ByteString
       getResumeTokenBytes() {
-    return ajahjoat.tjkako_2.ohmookooj(nextPageToken_);
+    return com.google.protobuf.ByteString.copyFromUtf8(nextPageToken_);
   }
   private void setNextPageToken(
       String value) {
@@ -96,94 +96,94 @@ public final class ListDocumentsResponse extends
     nextPageToken_ = getDefaultInstance().getParentPath();
   }
   private void setNextPageTokenBytes(
-      ajahjoat.tjkako_2 value) {
-    ajahjoat.mok_2.makjmta(value);
-    nextPageToken_ = value.oockkkm();
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    nextPageToken_ = value.toStringUtf8();
   }
 
   public static ListDocumentsResponse parseFrom(
       ByteBuffer data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojtc(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ListDocumentsResponse parseFrom(
       ByteBuffer data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.koh(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListDocumentsResponse parseFrom(
-      ajahjoat.tjkako_2 data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.amjot(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ListDocumentsResponse parseFrom(
-      ajahjoat.tjkako_2 data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojmtko(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListDocumentsResponse parseFrom(byte[] data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListDocumentsResponse parseFrom(
       byte[] data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.oohacoaot(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListDocumentsResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.ochoo(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ListDocumentsResponse parseFrom(
       java.io.InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.htmtkom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListDocumentsResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ListDocumentsResponse parseDelimitedFrom(
       java.io.InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.kkokajho(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListDocumentsResponse parseFrom(
-      ajahjoat.cackmkto_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.tmktaoj(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ListDocumentsResponse parseFrom(
-      ajahjoat.cackmkto_2 input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.hmohckh(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.oockk();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListDocumentsResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.aaahccto(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      ajahjoat.kaama_2.mtoak_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         ListDocumentsResponse, Builder> implements
       QueryTargetView {
     private Builder() {
@@ -194,94 +194,94 @@ public final class ListDocumentsResponse extends
     @Override
     public List<Document> getFilterList() {
       return java.util.Collections.unmodifiableList(
-          cackmkto.getFilterList());
+          instance.getFilterList());
     }
     @Override
     public int getFilterCount() {
-      return cackmkto.getFilterCount();
+      return instance.getFilterCount();
     }
     @Override
     public Document getFilter(int index) {
-      return cackmkto.getFilter(index);
+      return instance.getFilter(index);
     }
     public Builder setDocuments(
         int index, Document value) {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).setDocuments(index, value);
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).setDocuments(index, value);
       return this;
     }
     public Builder setDocuments(
         int index, Document.Builder builderForValue) {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).setDocuments(
-          index, builderForValue.ajaookamt());
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).setDocuments(
+          index, builderForValue.build());
       return this;
     }
     public Builder addDocuments(Document value) {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).addDocuments(value);
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).addDocuments(value);
       return this;
     }
     public Builder addDocuments(
         int index, Document value) {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).addDocuments(index, value);
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).addDocuments(index, value);
       return this;
     }
     public Builder addDocuments(
         Document.Builder builderForValue) {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).addDocuments(builderForValue.ajaookamt());
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).addDocuments(builderForValue.build());
       return this;
     }
     public Builder addDocuments(
         int index, Document.Builder builderForValue) {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).addDocuments(
-          index, builderForValue.ajaookamt());
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).addDocuments(
+          index, builderForValue.build());
       return this;
     }
     public Builder addAllDocuments(
         Iterable<? extends Document> values) {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).addAllDocuments(values);
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).addAllDocuments(values);
       return this;
     }
     public Builder clearDocuments() {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).clearDocuments();
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).clearDocuments();
       return this;
     }
     public Builder removeDocuments(int index) {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).removeDocuments(index);
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).removeDocuments(index);
       return this;
     }
 
     @Override
     public String getParentPath() {
-      return cackmkto.getParentPath();
+      return instance.getParentPath();
     }
     @Override
-    public ajahjoat.tjkako_2
+    public com.google.protobuf.ByteString
         getResumeTokenBytes() {
-      return cackmkto.getResumeTokenBytes();
+      return instance.getResumeTokenBytes();
     }
     public Builder setNextPageToken(
         String value) {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).setNextPageToken(value);
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).setNextPageToken(value);
       return this;
     }
     public Builder clearNextPageToken() {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).clearNextPageToken();
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).clearNextPageToken();
       return this;
     }
     public Builder setNextPageTokenBytes(
-        ajahjoat.tjkako_2 value) {
-      amtock();
-      ((ListDocumentsResponse) cackmkto).setNextPageTokenBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      ((ListDocumentsResponse) instance).setNextPageTokenBytes(value);
       return this;
     }
 
@@ -289,7 +289,7 @@ public final class ListDocumentsResponse extends
   // Answers the message runtime's requests for instances, builders, schema and parser.
   @SuppressWarnings("unchecked")
   @Override
-  public final Object ommh(
+  public final Object dynamicMethod(
       tkooackk_2 method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -307,20 +307,20 @@ public final class ListDocumentsResponse extends
           };
           String info =
               "";
-          return ajahjoat.kaama_2.ataohjhkk(
+          return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        haa_2<ListDocumentsResponse> parser = PARSER;
+        Parser<ListDocumentsResponse> parser = PARSER;
         if (parser == null) {
           synchronized (ListDocumentsResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser = 
-                  new ajahjoat.kaama_2.cmkj_2<ListDocumentsResponse>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ListDocumentsResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -343,7 +343,7 @@ public final class ListDocumentsResponse extends
   static {
     ListDocumentsResponse defaultInstance = new ListDocumentsResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    ajahjoat.kaama_2.otkkmmha(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       ListDocumentsResponse.class, defaultInstance);
   }
 
@@ -355,9 +355,9 @@ public final class ListDocumentsResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile haa_2<ListDocumentsResponse> PARSER;
+  private static volatile Parser<ListDocumentsResponse> PARSER;
 
-  public static haa_2<ListDocumentsResponse> parser() {
-    return DEFAULT_INSTANCE.okkaoo();
+  public static Parser<ListDocumentsResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

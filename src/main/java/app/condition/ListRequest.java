@@ -1,13 +1,13 @@
 package app.condition;
 
-import ajahjoat.haa_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class ListRequest extends
-        ajahjoat.kaama_2<
+        com.google.protobuf.GeneratedMessageLite<
         ListRequest, ListRequest.ListRequestBuilder> implements
         NodeOrBuilder{
     private ListRequest() {
@@ -28,9 +28,9 @@ public final class ListRequest extends
      * <code>string parent = 1;</code>
      */
     @Override
-    public tjkako_2
+    public ByteString
     getParentBytes() {
-        return tjkako_2.ohmookooj(parent_);
+        return ByteString.copyFromUtf8(parent_);
     }
     /**
      * <code>string parent = 1;</code>
@@ -52,10 +52,10 @@ public final class ListRequest extends
      * <code>string parent = 1;</code>
      */
     private void setParentBytes(
-            tjkako_2 value) {
-        ajahjoat.mok_2.makjmta(value);
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        parent_ = value.oockkkm();
+        parent_ = value.toStringUtf8();
     }
 
     public static final int PAGE_SIZE_FIELD_NUMBER = 2;
@@ -95,9 +95,9 @@ public final class ListRequest extends
      * <code>string page_token = 3;</code>
      */
     @Override
-    public tjkako_2
+    public ByteString
     getDisplayNameBytes() {
-        return tjkako_2.ohmookooj(pageToken_);
+        return ByteString.copyFromUtf8(pageToken_);
     }
     /**
      * <code>string page_token = 3;</code>
@@ -119,10 +119,10 @@ public final class ListRequest extends
      * <code>string page_token = 3;</code>
      */
     private void setPageTokenBytes(
-            tjkako_2 value) {
-        ajahjoat.mok_2.makjmta(value);
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        pageToken_ = value.oockkkm();
+        pageToken_ = value.toStringUtf8();
     }
 
     // Static mutators used by the builder
@@ -132,7 +132,7 @@ public final class ListRequest extends
     public static void clearParent(ListRequest message) {
         message.clearParent();
     }
-    public static void setParentBytes(ListRequest message, tjkako_2 value) {
+    public static void setParentBytes(ListRequest message, ByteString value) {
         message.setParentBytes(value);
     }
     public static void setPageSize(ListRequest message, int value) {
@@ -147,86 +147,86 @@ public final class ListRequest extends
     public static void clearPageToken(ListRequest message) {
         message.clearPageToken();
     }
-    public static void setPageTokenBytes(ListRequest message, tjkako_2 value) {
+    public static void setPageTokenBytes(ListRequest message, ByteString value) {
         message.setPageTokenBytes(value);
     }
 
     public static ListRequest parseFrom(
-            tjkako_2 data)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.amjot(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListRequest parseFrom(
-            tjkako_2 data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.ojmtko(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListRequest parseFrom(byte[] data)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListRequest parseFrom(
             byte[] data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.oohacoaot(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListRequest parseFrom(java.io.InputStream input)
             throws IOException {
-        return ajahjoat.kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ListRequest parseFrom(
             java.io.InputStream input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ListRequest parseFrom2(java.io.InputStream input)
             throws IOException {
-        return ajahjoat.kaama_2.ochoo(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ListRequest parseFrom2(
             java.io.InputStream input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ListRequest parseFrom(ajahjoat.cackmkto_2 input)
+    public static ListRequest parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return ajahjoat.kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ListRequest parseFrom(
-            ajahjoat.cackmkto_2 input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListRequest parseFrom(ByteBuffer byteBuffer)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.ojtc(DEFAULT_INSTANCE, byteBuffer);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ListRequest parseFrom(
             ByteBuffer byteBuffer,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.koh(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     public static ListRequestBuilder newBuilder() {
-        return (ListRequestBuilder) DEFAULT_INSTANCE.oockk();
+        return (ListRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ListRequestBuilder newBuilderFrom(ListRequest prototype) {
-        return (ListRequestBuilder) DEFAULT_INSTANCE.aaahccto(prototype);
+        return (ListRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
-    public static haa_2<ListRequest> parser() {
-        return DEFAULT_INSTANCE.okkaoo();
+    public static Parser<ListRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object ommh(
-            ajahjoat.kaama_2.tkooackk_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -243,19 +243,19 @@ public final class ListRequest extends
                 };
                 String info =
                         "";
-                return ajahjoat.kaama_2.ataohjhkk(DEFAULT_INSTANCE, info, objects);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ajahjoat.haa_2<ListRequest> parser = PARSER;
+                com.google.protobuf.Parser<ListRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ListRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new ajahjoat.kaama_2.cmkj_2<>(DEFAULT_INSTANCE);
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -279,7 +279,7 @@ public final class ListRequest extends
     static {
         ListRequest defaultInstance = new ListRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        ajahjoat.kaama_2.otkkmmha(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 ListRequest.class, defaultInstance);
     }
 
@@ -287,10 +287,10 @@ public final class ListRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile ajahjoat.haa_2<ListRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<ListRequest> PARSER;
 
     public static final class ListRequestBuilder extends
-            ajahjoat.kaama_2.mtoak_2<ListRequest, ListRequestBuilder>
+            com.google.protobuf.GeneratedMessageLite.Builder<ListRequest, ListRequestBuilder>
             implements
             NodeOrBuilder{
         private ListRequestBuilder() {
@@ -302,40 +302,40 @@ public final class ListRequest extends
          */
         @Override
         public String getParent() {
-            return  cackmkto.getParent();
+            return  instance.getParent();
         }
         /**
          * <code>string parent = 1;</code>
          */
         @Override
-        public tjkako_2
+        public ByteString
         getParentBytes() {
-            return  cackmkto.getParentBytes();
+            return  instance.getParentBytes();
         }
         /**
          * <code>string parent = 1;</code>
          */
         public ListRequestBuilder setParentText(
                 String value) {
-            amtock();
-            ListRequest.setParent(cackmkto, value);
+            copyOnWrite();
+            ListRequest.setParent(instance, value);
             return this;
         }
         /**
          * <code>string parent = 1;</code>
          */
         public ListRequestBuilder clearParent() {
-            amtock();
-            ListRequest.clearParent(cackmkto);
+            copyOnWrite();
+            ListRequest.clearParent(instance);
             return this;
         }
         /**
          * <code>string parent = 1;</code>
          */
         public ListRequestBuilder setParentBytes(
-                tjkako_2 value) {
-            amtock();
-            ListRequest.setParentBytes(cackmkto, value);
+                ByteString value) {
+            copyOnWrite();
+            ListRequest.setParentBytes(instance, value);
             return this;
         }
 
@@ -344,22 +344,22 @@ public final class ListRequest extends
          */
         @Override
         public int getVersion() {
-            return  cackmkto.getVersion();
+            return  instance.getVersion();
         }
         /**
          * <code>int32 page_size = 2;</code>
          */
         public ListRequestBuilder setPageSize(int value) {
-            amtock();
-            ListRequest.setPageSize(cackmkto, value);
+            copyOnWrite();
+            ListRequest.setPageSize(instance, value);
             return this;
         }
         /**
          * <code>int32 page_size = 2;</code>
          */
         public ListRequestBuilder clearPageSize() {
-            amtock();
-            ListRequest.clearPageSize(cackmkto);
+            copyOnWrite();
+            ListRequest.clearPageSize(instance);
             return this;
         }
 
@@ -368,40 +368,40 @@ public final class ListRequest extends
          */
         @Override
         public String getDisplayName() {
-            return  cackmkto.getDisplayName();
+            return  instance.getDisplayName();
         }
         /**
          * <code>string page_token = 3;</code>
          */
         @Override
-        public tjkako_2
+        public ByteString
         getDisplayNameBytes() {
-            return  cackmkto.getDisplayNameBytes();
+            return  instance.getDisplayNameBytes();
         }
         /**
          * <code>string page_token = 3;</code>
          */
         public ListRequestBuilder setParent(
                 String value) {
-            amtock();
-            ListRequest.setPageToken(cackmkto, value);
+            copyOnWrite();
+            ListRequest.setPageToken(instance, value);
             return this;
         }
         /**
          * <code>string page_token = 3;</code>
          */
         public ListRequestBuilder clearPageToken() {
-            amtock();
-            ListRequest.clearPageToken(cackmkto);
+            copyOnWrite();
+            ListRequest.clearPageToken(instance);
             return this;
         }
         /**
          * <code>string page_token = 3;</code>
          */
         public ListRequestBuilder setPageTokenBytes(
-                tjkako_2 value) {
-            amtock();
-            ListRequest.setPageTokenBytes(cackmkto, value);
+                ByteString value) {
+            copyOnWrite();
+            ListRequest.setPageTokenBytes(instance, value);
             return this;
         }
     }

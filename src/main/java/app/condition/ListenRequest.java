@@ -1,15 +1,15 @@
 package app.condition;
 
-import ajahjoat.cackmkto_2;
-import ajahjoat.haa_2;
-import ajahjoat.kaama_2;
-import ajahjoat.kamkkhkot_2;
-import ajahjoat.khohmjh_2;
-import ajahjoat.mok_2;
-import ajahjoat.ocaaoa_2;
-import ajahjoat.ohokaoj_2;
-import ajahjoat.oom_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,20 +17,20 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.ListenRequestBuilder> implements ListenRequestView {
+public final class ListenRequest extends GeneratedMessageLite<ListenRequest, ListenRequest.ListenRequestBuilder> implements ListenRequestView {
     public static final int ADD_TARGET_FIELD_NUMBER = 2;
     public static final int DATABASE_FIELD_NUMBER = 1;
     public static final int LABELS_FIELD_NUMBER = 4;
-    private static volatile haa_2<ListenRequest> PARSER = null;
+    private static volatile Parser<ListenRequest> PARSER = null;
     public static final int REMOVE_TARGET_FIELD_NUMBER = 3;
     private static final ListenRequest DEFAULT_INSTANCE = new ListenRequest();
     private Object targetChange_;
     private int targetChangeCase_ = 0;
     private String database_ = "";
-    private kamkkhkot_2<String, String> labels_ = kamkkhkot_2.jjaho();
+    private MapFieldLite<String, String> labels_ = MapFieldLite.emptyMapField();
 
     static {
-        kaama_2.otkkmmha(ListenRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ListenRequest.class, DEFAULT_INSTANCE);
     }
 
     public enum TargetChangeCase {
@@ -70,9 +70,9 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
     private ListenRequest() {
     }
 
-    private void setDatabaseBytesField(tjkako_2 value) {
-        mok_2.makjmta(value);
-        this.database_ = value.oockkkm();
+    private void setDatabaseBytesField(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.database_ = value.toStringUtf8();
     }
 
     public static ListenRequest defaultInstance() {
@@ -87,14 +87,14 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
         return mutableLabels();
     }
 
-    private kamkkhkot_2<String, String> mutableLabels() {
-        if (!this.labels_.okato()) {
-            this.labels_ = this.labels_.okka();
+    private MapFieldLite<String, String> mutableLabels() {
+        if (!this.labels_.isMutable()) {
+            this.labels_ = this.labels_.mutableCopy();
         }
         return this.labels_;
     }
 
-    private kamkkhkot_2<String, String> labelsInternal() {
+    private MapFieldLite<String, String> labelsInternal() {
         return this.labels_;
     }
 
@@ -156,7 +156,7 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
         if (this.targetChangeCase_ != 2 || this.targetChange_ == TargetChange.getDefaultInstance()) {
             this.targetChange_ = value;
         } else {
-            this.targetChange_ = ((TargetChange.TargetChangeBuilder) TargetChange.newBuilder((TargetChange) this.targetChange_).oojk(value)).kmkkjk();
+            this.targetChange_ = ((TargetChange.TargetChangeBuilder) TargetChange.newBuilder((TargetChange) this.targetChange_).mergeFrom(value)).buildPartial();
         }
         this.targetChangeCase_ = 2;
     }
@@ -179,8 +179,8 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
     }
 
     @Override // app.condition.ListenRequestView
-    public tjkako_2 getDatabaseBytes() {
-        return tjkako_2.ohmookooj(this.database_);
+    public ByteString getDatabaseBytes() {
+        return ByteString.copyFromUtf8(this.database_);
     }
 
     @Override // app.condition.ListenRequestView
@@ -208,7 +208,7 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
     @Override // app.condition.ListenRequestView
     public String getLabelsOrThrow(String key) {
         key.getClass();
-        kamkkhkot_2<String, String> internal = labelsInternal();
+        MapFieldLite<String, String> internal = labelsInternal();
         if (internal.containsKey(key)) {
             return internal.get(key);
         }
@@ -218,60 +218,60 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
     @Override // app.condition.ListenRequestView
     public String getLabelOrDefault(String key, String defaultValue) {
         key.getClass();
-        kamkkhkot_2<String, String> internal = labelsInternal();
+        MapFieldLite<String, String> internal = labelsInternal();
         return internal.containsKey(key) ? internal.get(key) : defaultValue;
     }
 
-    public static ListenRequest parseFromByteString(tjkako_2 data, ocaaoa_2 extensionRegistry) throws ohokaoj_2 {
-        return kaama_2.ojmtko(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListenRequest parseFromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListenRequest parseFromByteString(tjkako_2 data) throws ohokaoj_2 {
-        return kaama_2.amjot(DEFAULT_INSTANCE, data);
+    public static ListenRequest parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListenRequest parseFrom(byte[] data, ocaaoa_2 extensionRegistry) throws ohokaoj_2 {
-        return kaama_2.oohacoaot(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListenRequest parseFrom(byte[] data) throws ohokaoj_2 {
-        return kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+    public static ListenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListenRequest parseFrom(ByteBuffer data, ocaaoa_2 extensionRegistry) throws ohokaoj_2 {
-        return kaama_2.koh(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListenRequest parseFrom(ByteBuffer data) throws ohokaoj_2 {
-        return kaama_2.ojtc(DEFAULT_INSTANCE, data);
+    public static ListenRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListenRequest parseFrom(InputStream input, ocaaoa_2 extensionRegistry) throws IOException {
-        return kaama_2.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListenRequest parseFrom(InputStream input) throws IOException {
-        return kaama_2.ochoo(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListenRequest parseDelimitedFrom(InputStream input, ocaaoa_2 extensionRegistry) throws IOException {
-        return kaama_2.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListenRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListenRequest parseFrom(cackmkto_2 input, ocaaoa_2 extensionRegistry) throws IOException {
-        return kaama_2.hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListenRequest parseFrom(cackmkto_2 input) throws IOException {
-        return kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+    public static ListenRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    @Override // ajahjoat.kaama_2
-    public final Object ommh(kaama_2.tkooackk_2 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ListenRequest();
@@ -281,16 +281,16 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
                 // Field names here are resolved reflectively against the declared fields.
                 Object[] objects = {"targetChange_", "targetChangeCase_", "database_", TargetChange.class, "labels_",
                         LabelsDefaults.STRING_MAP_ENTRY};
-                return kaama_2.ataohjhkk(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                haa_2<ListenRequest> parser = PARSER;
+                Parser<ListenRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ListenRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kaama_2.cmkj_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -306,7 +306,7 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
     }
 
     public static final class LabelsDefaults {
-        public static final khohmjh_2<String, String> STRING_MAP_ENTRY = khohmjh_2.jjaho(oom_2.mtoak_2.STRING, "", oom_2.mtoak_2.STRING, "");
+        public static final MapEntryLite<String, String> STRING_MAP_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
         private LabelsDefaults() {
         }
@@ -348,15 +348,15 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
         instance.setDatabaseField(value);
     }
 
-    public static void setDatabaseBytes(ListenRequest instance, tjkako_2 value) {
+    public static void setDatabaseBytes(ListenRequest instance, ByteString value) {
         instance.setDatabaseBytesField(value);
     }
 
-    public static final class ListenRequestBuilder extends kaama_2.mtoak_2<ListenRequest, ListenRequestBuilder> implements ListenRequestView {
+    public static final class ListenRequestBuilder extends GeneratedMessageLite.Builder<ListenRequest, ListenRequestBuilder> implements ListenRequestView {
         @Override // app.condition.ListenRequestView
         public boolean containsLabels(String key) {
             key.getClass();
-            return ((ListenRequest) this.cackmkto).getLabels().containsKey(key);
+            return ((ListenRequest) this.instance).getLabels().containsKey(key);
         }
 
         @Override // app.condition.ListenRequestView
@@ -367,13 +367,13 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
 
         @Override // app.condition.ListenRequestView
         public Map<String, String> getLabels() {
-            return Collections.unmodifiableMap(((ListenRequest) this.cackmkto).getLabels());
+            return Collections.unmodifiableMap(((ListenRequest) this.instance).getLabels());
         }
 
         @Override // app.condition.ListenRequestView
         public String getLabelsOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((ListenRequest) this.cackmkto).getLabels();
+            Map<String, String> map = ((ListenRequest) this.instance).getLabels();
             if (map.containsKey(key)) {
                 return map.get(key);
             }
@@ -383,129 +383,129 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
         @Override // app.condition.ListenRequestView
         public String getLabelOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((ListenRequest) this.cackmkto).getLabels();
+            Map<String, String> map = ((ListenRequest) this.instance).getLabels();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         public ListenRequestBuilder clearLabels() {
-            amtock();
-            ListenRequest.getMutableLabels((ListenRequest) this.cackmkto).clear();
+            copyOnWrite();
+            ListenRequest.getMutableLabels((ListenRequest) this.instance).clear();
             return this;
         }
 
         public ListenRequestBuilder removeLabels(String key) {
             key.getClass();
-            amtock();
-            ListenRequest.getMutableLabels((ListenRequest) this.cackmkto).remove(key);
+            copyOnWrite();
+            ListenRequest.getMutableLabels((ListenRequest) this.instance).remove(key);
             return this;
         }
 
         public ListenRequestBuilder putLabels(String key, String value) {
             key.getClass();
             value.getClass();
-            amtock();
-            ListenRequest.getMutableLabels((ListenRequest) this.cackmkto).put(key, value);
+            copyOnWrite();
+            ListenRequest.getMutableLabels((ListenRequest) this.instance).put(key, value);
             return this;
         }
 
         public ListenRequestBuilder putAllLabels(Map<String, String> values) {
-            amtock();
-            ListenRequest.getMutableLabels((ListenRequest) this.cackmkto).putAll(values);
+            copyOnWrite();
+            ListenRequest.getMutableLabels((ListenRequest) this.instance).putAll(values);
             return this;
         }
 
         @Override // app.condition.ListenRequestView
         public int getLabelsCount() {
-            return ((ListenRequest) this.cackmkto).getLabels().size();
+            return ((ListenRequest) this.instance).getLabels().size();
         }
 
         @Override // app.condition.ListenRequestView
         public TargetChangeCase getTargetChangeCase() {
-            return ((ListenRequest) this.cackmkto).getTargetChangeCase();
+            return ((ListenRequest) this.instance).getTargetChangeCase();
         }
 
         public ListenRequestBuilder clearAddTarget() {
-            amtock();
-            ListenRequest.clearAddTarget((ListenRequest) this.cackmkto);
+            copyOnWrite();
+            ListenRequest.clearAddTarget((ListenRequest) this.instance);
             return this;
         }
 
         public ListenRequestBuilder clearRemoveTarget() {
-            amtock();
-            ListenRequest.clearRemoveTarget((ListenRequest) this.cackmkto);
+            copyOnWrite();
+            ListenRequest.clearRemoveTarget((ListenRequest) this.instance);
             return this;
         }
 
         public ListenRequestBuilder clearTargetChange() {
-            amtock();
-            ListenRequest.clearTargetChange((ListenRequest) this.cackmkto);
+            copyOnWrite();
+            ListenRequest.clearTargetChange((ListenRequest) this.instance);
             return this;
         }
 
         @Override // app.condition.ListenRequestView
         public boolean hasAddTarget() {
-            return ((ListenRequest) this.cackmkto).hasAddTarget();
+            return ((ListenRequest) this.instance).hasAddTarget();
         }
 
         @Override // app.condition.ListenRequestView
         public TargetChange getAddTarget() {
-            return ((ListenRequest) this.cackmkto).getAddTarget();
+            return ((ListenRequest) this.instance).getAddTarget();
         }
 
         public ListenRequestBuilder setAddTarget(TargetChange value) {
-            amtock();
-            ListenRequest.setAddTarget((ListenRequest) this.cackmkto, value);
+            copyOnWrite();
+            ListenRequest.setAddTarget((ListenRequest) this.instance, value);
             return this;
         }
 
         public ListenRequestBuilder mergeAddTarget(TargetChange value) {
-            amtock();
-            ListenRequest.mergeAddTarget((ListenRequest) this.cackmkto, value);
+            copyOnWrite();
+            ListenRequest.mergeAddTarget((ListenRequest) this.instance, value);
             return this;
         }
 
         public ListenRequestBuilder setAddTarget(TargetChange.TargetChangeBuilder builderForValue) {
-            amtock();
-            ListenRequest.setAddTarget((ListenRequest) this.cackmkto, builderForValue.ajaookamt());
+            copyOnWrite();
+            ListenRequest.setAddTarget((ListenRequest) this.instance, builderForValue.build());
             return this;
         }
 
         @Override // app.condition.ListenRequestView
         public int getRemoveTarget() {
-            return ((ListenRequest) this.cackmkto).getRemoveTarget();
+            return ((ListenRequest) this.instance).getRemoveTarget();
         }
 
         public ListenRequestBuilder setRemoveTarget(int value) {
-            amtock();
-            ListenRequest.setRemoveTarget((ListenRequest) this.cackmkto, value);
+            copyOnWrite();
+            ListenRequest.setRemoveTarget((ListenRequest) this.instance, value);
             return this;
         }
 
         public ListenRequestBuilder setDatabase(String value) {
-            amtock();
-            ListenRequest.setDatabase((ListenRequest) this.cackmkto, value);
+            copyOnWrite();
+            ListenRequest.setDatabase((ListenRequest) this.instance, value);
             return this;
         }
 
         public ListenRequestBuilder resetDatabase() {
-            amtock();
-            ListenRequest.resetDatabase((ListenRequest) this.cackmkto);
+            copyOnWrite();
+            ListenRequest.resetDatabase((ListenRequest) this.instance);
             return this;
         }
 
         @Override // app.condition.ListenRequestView
         public String getDatabase() {
-            return ((ListenRequest) this.cackmkto).getDatabase();
+            return ((ListenRequest) this.instance).getDatabase();
         }
 
         @Override // app.condition.ListenRequestView
-        public tjkako_2 getDatabaseBytes() {
-            return ((ListenRequest) this.cackmkto).getDatabaseBytes();
+        public ByteString getDatabaseBytes() {
+            return ((ListenRequest) this.instance).getDatabaseBytes();
         }
 
-        public ListenRequestBuilder setDatabaseBytes(tjkako_2 value) {
-            amtock();
-            ListenRequest.setDatabaseBytes((ListenRequest) this.cackmkto, value);
+        public ListenRequestBuilder setDatabaseBytes(ByteString value) {
+            copyOnWrite();
+            ListenRequest.setDatabaseBytes((ListenRequest) this.instance, value);
             return this;
         }
 
@@ -514,15 +514,15 @@ public final class ListenRequest extends kaama_2<ListenRequest, ListenRequest.Li
         }
     }
 
-    public static haa_2<ListenRequest> parser() {
-        return DEFAULT_INSTANCE.okkaoo();
+    public static Parser<ListenRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ListenRequestBuilder newBuilder() {
-        return (ListenRequestBuilder) DEFAULT_INSTANCE.oockk();
+        return (ListenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ListenRequestBuilder newBuilder(ListenRequest prototype) {
-        return (ListenRequestBuilder) DEFAULT_INSTANCE.aaahccto(prototype);
+        return (ListenRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -1,11 +1,11 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 import java.util.Map;
 
-public interface ListenRequestView extends hhkajao_2 {
+public interface ListenRequestView extends MessageLiteOrBuilder {
     ListenRequest.TargetChangeCase getTargetChangeCase();
 
     String getDatabase();
@@ -18,7 +18,7 @@ public interface ListenRequestView extends hhkajao_2 {
 
     Map<String, String> getLabels();
 
-    tjkako_2 getDatabaseBytes();
+    ByteString getDatabaseBytes();
 
     @Deprecated
     Map<String, String> getLabelsMap();

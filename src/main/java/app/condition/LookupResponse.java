@@ -1,23 +1,23 @@
 package app.condition;
 
-import ajahjoat.cackmkto_2;
-import ajahjoat.haa_2;
-import ajahjoat.kaama_2;
-import ajahjoat.mok_2;
-import ajahjoat.ocaaoa_2;
-import ajahjoat.ohokaoj_2;
-import ajahjoat.ojjtko_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class LookupResponse
-    extends kaama_2<LookupResponse, LookupResponse.Builder>
+    extends GeneratedMessageLite<LookupResponse, LookupResponse.Builder>
     implements ConditionOrBuilder {
   private LookupResponse() {
-    transaction_ = tjkako_2.kk;
+    transaction_ = ByteString.EMPTY;
   }
 
   private int resultCase_ = 0;
@@ -88,8 +88,8 @@ public final class LookupResponse
   if (resultCase_ == 1
         && result_ != Document.getDefaultInstance()) {
       result_ = Document.newBuilder((Document) result_)
-          .oojk(value)
-          .kmkkjk();
+          .mergeFrom(value)
+          .buildPartial();
     } else {
       result_ = value;
     }
@@ -108,9 +108,9 @@ public final class LookupResponse
     return resultCase_ == 2 ? (String) result_ : "";
   }
   @Override
-  public tjkako_2
+  public ByteString
       getNameBytes() {
-    return tjkako_2.ohmookooj(
+    return ByteString.copyFromUtf8(
         resultCase_ == 2 ? (String) result_ : "");
   }
   private void setMissing(
@@ -126,20 +126,20 @@ public final class LookupResponse
     }
   }
   private void setMissingBytes(
-      tjkako_2 value) {
-    mok_2.makjmta(value);
-    result_ = value.oockkkm();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    result_ = value.toStringUtf8();
     resultCase_ = 2;
   }
 
   public static final int TRANSACTION_FIELD_NUMBER = 3;
-  private tjkako_2 transaction_;
+  private ByteString transaction_;
   @Override
-  public tjkako_2
+  public ByteString
       getTransaction() {
     return transaction_;
   }
-  private void setTransaction(tjkako_2 value) {
+  private void setTransaction(ByteString value) {
     value.getClass();
   transaction_ = value;
   }
@@ -149,28 +149,28 @@ public final class LookupResponse
   }
 
   public static final int READ_TIME_FIELD_NUMBER = 4;
-  private ojjtko_2 readTime_;
+  private Timestamp readTime_;
   @Override
   public boolean hasExists() {
     return readTime_ != null;
   }
   @Override
-  public ojjtko_2 getUpdateTime() {
-    return readTime_ == null ? ojjtko_2.aookmk() : readTime_;
+  public Timestamp getUpdateTime() {
+    return readTime_ == null ? Timestamp.getDefaultInstance() : readTime_;
   }
-  private void setReadTime(ojjtko_2 value) {
+  private void setReadTime(Timestamp value) {
     value.getClass();
   readTime_ = value;
     
     }
-  private void mergeReadTime(ojjtko_2 value) {
+  private void mergeReadTime(Timestamp value) {
     value.getClass();
   if (readTime_ != null &&
-        readTime_ != ojjtko_2.aookmk()) {
+        readTime_ != Timestamp.getDefaultInstance()) {
       readTime_ =
-        ojjtko_2.jocoo(readTime_)
-            .oojk(value)
-            .kmkkjk();
+        Timestamp.newBuilder(readTime_)
+            .mergeFrom(value)
+            .buildPartial();
     } else {
       readTime_ = value;
     }
@@ -182,76 +182,76 @@ public final class LookupResponse
 
   public static LookupResponse parseFrom(
       ByteBuffer data)
-      throws ohokaoj_2 {
-    return ojtc(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LookupResponse parseFrom(
       ByteBuffer data,
-      ocaaoa_2 extensionRegistry)
-      throws ohokaoj_2 {
-    return koh(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static LookupResponse parseFrom(tjkako_2 data)
-      throws ohokaoj_2 {
-    return amjot(DEFAULT_INSTANCE, data);
+  public static LookupResponse parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LookupResponse parseFrom(
-      tjkako_2 data,
-      ocaaoa_2 extensionRegistry)
-      throws ohokaoj_2 {
-    return ojmtko(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LookupResponse parseFrom(byte[] data)
-      throws ohokaoj_2 {
-    return kkoooo(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LookupResponse parseFrom(
       byte[] data,
-      ocaaoa_2 extensionRegistry)
-      throws ohokaoj_2 {
-    return oohacoaot(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LookupResponse parseFrom(InputStream input)
       throws IOException {
-    return kkhhthjco(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LookupResponse parseFrom(
       InputStream input,
-      ocaaoa_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LookupResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return ochoo(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static LookupResponse parseDelimitedFrom(
       InputStream input,
-      ocaaoa_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LookupResponse parseFrom(
-      cackmkto_2 input)
+      CodedInputStream input)
       throws IOException {
-    return tmktaoj(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LookupResponse parseFrom(
-      cackmkto_2 input,
-      ocaaoa_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.oockk();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LookupResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.aaahccto(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      kaama_2.mtoak_2<
+      GeneratedMessageLite.Builder<
         LookupResponse, Builder>
       implements
       ConditionOrBuilder {
@@ -262,12 +262,12 @@ public final class LookupResponse
     @Override
     public LookupResponse.ResultCase
         getConditionTypeCase() {
-      return cackmkto.getConditionTypeCase();
+      return instance.getConditionTypeCase();
     }
 
     public Builder clearResult() {
-      amtock();
-      ((LookupResponse) cackmkto).clearResult();
+      copyOnWrite();
+      ((LookupResponse) instance).clearResult();
       return this;
     }
 
@@ -277,34 +277,34 @@ public final class LookupResponse
      */
     @Override
     public boolean hasUpdateTime() {
-      return cackmkto.hasUpdateTime();
+      return instance.hasUpdateTime();
     }
     /**
      * @return The found.
      */
     @Override
     public Document getFound() {
-      return cackmkto.getFound();
+      return instance.getFound();
     }
     public Builder setFound(Document value) {
-      amtock();
-      ((LookupResponse) cackmkto).setFound(value);
+      copyOnWrite();
+      ((LookupResponse) instance).setFound(value);
       return this;
       }
     public Builder setFound(
         Document.DocumentBuilder builderForValue) {
-      amtock();
-      ((LookupResponse) cackmkto).setFound(builderForValue.ajaookamt());
+      copyOnWrite();
+      ((LookupResponse) instance).setFound(builderForValue.build());
       return this;
     }
     public Builder mergeFound(Document value) {
-      amtock();
-      ((LookupResponse) cackmkto).mergeFound(value);
+      copyOnWrite();
+      ((LookupResponse) instance).mergeFound(value);
       return this;
       }
     public Builder clearFound() {
-      amtock();
-      ((LookupResponse) cackmkto).clearFound();
+      copyOnWrite();
+      ((LookupResponse) instance).clearFound();
       return this;
     }
 
@@ -313,15 +313,15 @@ public final class LookupResponse
      */
     @Override
     public String getName() {
-      return cackmkto.getName();
+      return instance.getName();
     }
     /**
      * @return The bytes for missing.
      */
     @Override
-    public tjkako_2
+    public ByteString
         getNameBytes() {
-      return cackmkto.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * @param value The missing to set.
@@ -329,16 +329,16 @@ public final class LookupResponse
      */
     public Builder setMissing(
         String value) {
-      amtock();
-      ((LookupResponse) cackmkto).setMissing(value);
+      copyOnWrite();
+      ((LookupResponse) instance).setMissing(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearMissing() {
-      amtock();
-      ((LookupResponse) cackmkto).clearMissing();
+      copyOnWrite();
+      ((LookupResponse) instance).clearMissing();
       return this;
     }
     /**
@@ -346,9 +346,9 @@ public final class LookupResponse
      * @return This builder for chaining.
      */
     public Builder setMissingBytes(
-        tjkako_2 value) {
-      amtock();
-      ((LookupResponse) cackmkto).setMissingBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      ((LookupResponse) instance).setMissingBytes(value);
       return this;
     }
 
@@ -356,24 +356,24 @@ public final class LookupResponse
      * @return The transaction.
      */
     @Override
-    public tjkako_2 getTransaction() {
-      return cackmkto.getTransaction();
+    public ByteString getTransaction() {
+      return instance.getTransaction();
     }
     /**
      * @param value The transaction to set.
      * @return This builder for chaining.
      */
-    public Builder setTransaction(tjkako_2 value) {
-      amtock();
-      ((LookupResponse) cackmkto).setTransaction(value);
+    public Builder setTransaction(ByteString value) {
+      copyOnWrite();
+      ((LookupResponse) instance).setTransaction(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearTransaction() {
-      amtock();
-      ((LookupResponse) cackmkto).clearTransaction();
+      copyOnWrite();
+      ((LookupResponse) instance).clearTransaction();
       return this;
     }
 
@@ -382,41 +382,41 @@ public final class LookupResponse
      */
     @Override
     public boolean hasExists() {
-      return cackmkto.hasExists();
+      return instance.hasExists();
     }
     /**
      * @return The readTime.
      */
     @Override
-    public ojjtko_2 getUpdateTime() {
-      return cackmkto.getUpdateTime();
+    public Timestamp getUpdateTime() {
+      return instance.getUpdateTime();
     }
-    public Builder setReadTime(ojjtko_2 value) {
-      amtock();
-      ((LookupResponse) cackmkto).setReadTime(value);
+    public Builder setReadTime(Timestamp value) {
+      copyOnWrite();
+      ((LookupResponse) instance).setReadTime(value);
       return this;
       }
     public Builder setReadTime(
-        ojjtko_2.mtoak_2 builderForValue) {
-      amtock();
-      ((LookupResponse) cackmkto).setReadTime(builderForValue.ajaookamt());
+        Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      ((LookupResponse) instance).setReadTime(builderForValue.build());
       return this;
     }
-    public Builder mergeReadTime(ojjtko_2 value) {
-      amtock();
-      ((LookupResponse) cackmkto).mergeReadTime(value);
+    public Builder mergeReadTime(Timestamp value) {
+      copyOnWrite();
+      ((LookupResponse) instance).mergeReadTime(value);
       return this;
       }
-    public Builder clearReadTime() {  amtock();
-      ((LookupResponse) cackmkto).clearReadTime();
+    public Builder clearReadTime() {  copyOnWrite();
+      ((LookupResponse) instance).clearReadTime();
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ommh(
-      kaama_2.tkooackk_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -434,19 +434,19 @@ public final class LookupResponse
             "readTime_",
           };
           String info = "";
-          return ataohjhkk(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        haa_2<LookupResponse> parser = PARSER;
+        Parser<LookupResponse> parser = PARSER;
         if (parser == null) {
           synchronized (LookupResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new kaama_2.cmkj_2<LookupResponse>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<LookupResponse>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -468,7 +468,7 @@ public final class LookupResponse
   static {
     LookupResponse defaultInstance = new LookupResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    kaama_2.otkkmmha(
+    GeneratedMessageLite.registerDefaultInstance(
       LookupResponse.class, defaultInstance);
   }
 
@@ -480,9 +480,9 @@ public final class LookupResponse
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile haa_2<LookupResponse> PARSER;
+  private static volatile Parser<LookupResponse> PARSER;
 
-  public static haa_2<LookupResponse> parser() {
-    return DEFAULT_INSTANCE.okkaoo();
+  public static Parser<LookupResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,14 +1,14 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface NamedItemsOrBuilder extends
-    hhkajao_2 {
+    MessageLiteOrBuilder {
 
   String getName();
-  ajahjoat.tjkako_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   List<Spec.Item>

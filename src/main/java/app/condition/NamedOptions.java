@@ -1,11 +1,11 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to a message that has a name and a condition.
  */
-public interface NamedOptions extends hhkajao_2 {
+public interface NamedOptions extends MessageLiteOrBuilder {
 	
 	/**
 	 * @return Name
@@ -15,7 +15,7 @@ public interface NamedOptions extends hhkajao_2 {
 	/**
 	 * @return Name as bytes
 	 */
-	public ajahjoat.tjkako_2 getNameBytes();
+	public com.google.protobuf.ByteString getNameBytes();
 	
 	/**
 	 * @return Condition

@@ -1,19 +1,19 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface NodeOrBuilder extends hhkajao_2 {
+public interface NodeOrBuilder extends MessageLiteOrBuilder {
 
     String getParent();
 
     String
     getDisplayName();
 
-    ajahjoat.tjkako_2
+    com.google.protobuf.ByteString
     getParentBytes();
 
     int getVersion();
 
-    ajahjoat.tjkako_2
+    com.google.protobuf.ByteString
     getDisplayNameBytes();
 }

@@ -1,21 +1,21 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.ojjtko_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
-public interface ParamsOrBuilder extends hhkajao_2 {
+public interface ParamsOrBuilder extends MessageLiteOrBuilder {
 
-    ojjtko_2 getUpdateTime();
+    Timestamp getUpdateTime();
 
     boolean hasUpdateTime();
 
-    ojjtko_2 getLastModified();
+    Timestamp getLastModified();
 
     String getName();
 
     boolean hasName();
 
-    ajahjoat.tjkako_2
+    com.google.protobuf.ByteString
     getNameBytes();
 
     int getParamsCount();

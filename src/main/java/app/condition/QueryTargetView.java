@@ -1,11 +1,11 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
-public interface QueryTargetView extends hhkajao_2 {
+public interface QueryTargetView extends MessageLiteOrBuilder {
     String getParentPath();
 
     QueryFilter getFilter(int i);
@@ -14,5 +14,5 @@ public interface QueryTargetView extends hhkajao_2 {
 
     List<QueryFilter> getFilterList();
 
-    tjkako_2 getResumeTokenBytes();
+    ByteString getResumeTokenBytes();
 }

@@ -1,13 +1,13 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.ojjtko_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
 public interface ReadRequestOrBuilder
-    extends hhkajao_2 {
+    extends MessageLiteOrBuilder {
 
 
   /**
@@ -17,10 +17,10 @@ public interface ReadRequestOrBuilder
   /**
    * @return The readTime.
    */
-  ojjtko_2 getReadTime();
+  Timestamp getReadTime();
   String getMissing();
 
-  tjkako_2 getTransaction();
+  ByteString getTransaction();
 
 
   int getValuesCount();

@@ -1,14 +1,14 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface SearchRequestOrBuilder extends
-    hhkajao_2 {
+    MessageLiteOrBuilder {
 
   String getName();
-  ajahjoat.tjkako_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   boolean hasSpec();
@@ -18,7 +18,7 @@ public interface SearchRequestOrBuilder extends
   DocumentMask getConfig();
 
   String getFilter();
-  ajahjoat.tjkako_2
+  com.google.protobuf.ByteString
       getFilterBytes();
 
   StructuredQuery.Order getOrder();

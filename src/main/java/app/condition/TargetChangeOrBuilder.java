@@ -1,6 +1,6 @@
 package app.condition;
 
-import ajahjoat.ojjtko_2;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -26,7 +26,7 @@ public interface TargetChangeOrBuilder extends MessageLiteOrBuilder {
 
   ByteString getResumeToken();
 
-  ojjtko_2 getReadTime();
+  Timestamp getReadTime();
 
   String getProjectId();
 

@@ -1,12 +1,12 @@
 package app.condition;
 
-import protobuf.Parser;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, TargetInfo.Builder>
+public final class TargetInfo extends com.google.protobuf.GeneratedMessageLite<TargetInfo, TargetInfo.Builder>
         implements TargetInfoView {
     public static final int COLLECTION_ID_FIELD_NUMBER = 2;
     private static final TargetInfo DEFAULT_INSTANCE = new TargetInfo();
@@ -24,156 +24,156 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
     private TargetInfo() {
     }
 
-    public static final class Builder extends protobuf.GeneratedMessageLite.Builder<TargetInfo, Builder> implements TargetInfoView {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TargetInfo, Builder> implements TargetInfoView {
         @Override
-        public protobuf.ByteString getTokenBytes() {
-            return cackmkto.getTokenBytes();
+        public com.google.protobuf.ByteString getTokenBytes() {
+            return instance.getTokenBytes();
         }
 
         @Override
         public DocumentMask getMask() {
-            return cackmkto.getMask();
+            return instance.getMask();
         }
 
         public Builder clearDocumentId() {
-            amtock();  // copy on write
-            updateResetDocumentId(cackmkto);
+            copyOnWrite();  // copy on write
+            updateResetDocumentId(instance);
             return this;
         }
 
         @Override
         public Document getFilter() {
-            return cackmkto.getFilter();
+            return instance.getFilter();
         }
 
         @Override
-        public protobuf.ByteString getResumeBytes() {
-            return cackmkto.getResumeBytes();
+        public com.google.protobuf.ByteString getResumeBytes() {
+            return instance.getResumeBytes();
         }
 
-        public Builder setDocumentIdBytes(protobuf.ByteString tokenBytes) {
-            amtock();  // copy on write
-            updateDocumentIdBytes(cackmkto, tokenBytes);
+        public Builder setDocumentIdBytes(com.google.protobuf.ByteString tokenBytes) {
+            copyOnWrite();  // copy on write
+            updateDocumentIdBytes(instance, tokenBytes);
             return this;
         }
 
         @Override
         public String getParent() {
-            return cackmkto.getParent();
+            return instance.getParent();
         }
 
         @Override
         public String getName() {
-            return cackmkto.getName();
+            return instance.getName();
         }
 
         public Builder mergeDocument(Document value) {
-            amtock();  // copy on write
-            updateMergeDocument(cackmkto, value);
+            copyOnWrite();  // copy on write
+            updateMergeDocument(instance, value);
             return this;
         }
 
         public Builder setCollectionId(String value) {
-            amtock();  // copy on write
-            updateCollectionId(cackmkto, value);
+            copyOnWrite();  // copy on write
+            updateCollectionId(instance, value);
             return this;
         }
 
-        public Builder setParentBytes(protobuf.ByteString value) {
-            amtock();  // copy on write
-            updateParentBytes(cackmkto, value);
+        public Builder setParentBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();  // copy on write
+            updateParentBytes(instance, value);
             return this;
         }
 
         @Override
         public boolean isSingle() {
-            return cackmkto.isSingle();
+            return instance.isSingle();
         }
 
         public Builder clearCollectionId() {
-            amtock();  // copy on write
-            updateResetCollectionId(cackmkto);
+            copyOnWrite();  // copy on write
+            updateResetCollectionId(instance);
             return this;
         }
 
         public Builder clearDocument() {
-            amtock();  // copy on write
-            updateClearDocument(cackmkto);
+            copyOnWrite();  // copy on write
+            updateClearDocument(instance);
             return this;
         }
 
         public Builder setDocument(Document value) {
-            amtock();  // copy on write
-            updateDocument(cackmkto, value);
+            copyOnWrite();  // copy on write
+            updateDocument(instance, value);
             return this;
         }
 
         public Builder setDocumentBuilder(Document.Builder builderForValue) {
-            amtock();  // copy on write
-            updateDocument(cackmkto, builderForValue.ajaookamt());
+            copyOnWrite();  // copy on write
+            updateDocument(instance, builderForValue.build());
             return this;
         }
 
         @Override
-        public protobuf.ByteString getIdBytes() {
-            return cackmkto.getIdBytes();
+        public com.google.protobuf.ByteString getIdBytes() {
+            return instance.getIdBytes();
         }
 
         public Builder setMask(DocumentMask value) {
-            amtock();  // copy on write
-            updateMask(cackmkto, value);
+            copyOnWrite();  // copy on write
+            updateMask(instance, value);
             return this;
         }
 
         public Builder mergeMask(DocumentMask value) {
-            amtock();  // copy on write
-            updateMergeMask(cackmkto, value);
+            copyOnWrite();  // copy on write
+            updateMergeMask(instance, value);
             return this;
         }
 
         @Override
         public boolean isValid() {
-            return cackmkto.isValid();
+            return instance.isValid();
         }
 
         public Builder clearMask() {
-            amtock();  // copy on write
-            updateClearMask(cackmkto);
+            copyOnWrite();  // copy on write
+            updateClearMask(instance);
             return this;
         }
 
-        public Builder setCollectionIdBytes(protobuf.ByteString value) {
-            amtock();  // copy on write
-            updateCollectionIdBytes(cackmkto, value);
+        public Builder setCollectionIdBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();  // copy on write
+            updateCollectionIdBytes(instance, value);
             return this;
         }
 
         @Override
         public String getId() {
-            return cackmkto.getId();
+            return instance.getId();
         }
 
         public Builder setMaskBuilder(DocumentMask.DocumentMaskBuilder builderForValue) {
-            amtock();  // copy on write
-            updateMask(cackmkto, builderForValue.ajaookamt());
+            copyOnWrite();  // copy on write
+            updateMask(instance, builderForValue.build());
             return this;
         }
 
         public Builder setDocumentId(String value) {
-            amtock();  // copy on write
-            updateDocumentId(cackmkto, value);
+            copyOnWrite();  // copy on write
+            updateDocumentId(instance, value);
             return this;
         }
 
         public Builder setParent(String value) {
-            amtock();  // copy on write
-            updateParent(cackmkto, value);
+            copyOnWrite();  // copy on write
+            updateParent(instance, value);
             return this;
         }
 
         public Builder clearParent() {
-            amtock();  // copy on write
-            updateResetParent(cackmkto);
+            copyOnWrite();  // copy on write
+            updateResetParent(instance);
             return this;
         }
 
@@ -186,15 +186,15 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
         return DEFAULT_INSTANCE;
     }
 
-    public static TargetInfo parseFrom(protobuf.CodedInputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return protobuf.GeneratedMessageLite.hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TargetInfo parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void updateDocument(TargetInfo instance, Document value) {
         instance.setDocument(value);
     }
 
-    public static void updateParentBytes(TargetInfo instance, protobuf.ByteString value) {
+    public static void updateParentBytes(TargetInfo instance, com.google.protobuf.ByteString value) {
         instance.setParentBytes(value);
     }
 
@@ -208,21 +208,21 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
     }
 
     @Override
-    public protobuf.ByteString getTokenBytes() {
-        return protobuf.ByteString.copyFromUtf8(this.documentId_);
+    public com.google.protobuf.ByteString getTokenBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.documentId_);
     }
 
-    public static TargetInfo parseFromBytesOnly(byte[] data) throws protobuf.InvalidProtocolBufferException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static TargetInfo parseFromBytesOnly(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static void updateMergeDocument(TargetInfo instance, Document value) {
         instance.mergeDocument(value);
     }
 
-    private void setParentBytes(protobuf.ByteString value) {
-        protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.parent_ = value.oockkkm();
+    private void setParentBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.parent_ = value.toStringUtf8();
     }
 
     private void mergeMask(DocumentMask value) {
@@ -233,7 +233,7 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
         } else {
             DocumentMask.DocumentMaskBuilder builder = DocumentMask.newBuilder(this.mask_);
             builder.mergeFrom(value);
-            this.mask_ = builder.kmkkjk();
+            this.mask_ = builder.buildPartial();
         }
     }
 
@@ -253,8 +253,8 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
         instance.clearMask();
     }
 
-    public static TargetInfo parseFrom(InputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return protobuf.GeneratedMessageLite.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TargetInfo parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void mergeDocument(Document value) {
@@ -265,13 +265,13 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
         } else {
             Document.Builder builder = Document.newBuilder(this.document_);
             builder.mergeFrom(value);
-            this.document_ = builder.kmkkjk();
+            this.document_ = builder.buildPartial();
         }
     }
 
     @Override
-    public protobuf.ByteString getResumeBytes() {
-        return protobuf.ByteString.copyFromUtf8(this.collectionId_);
+    public com.google.protobuf.ByteString getResumeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.collectionId_);
     }
 
     public static void updateMask(TargetInfo instance, DocumentMask value) {
@@ -282,17 +282,17 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
         this.parent_ = getDefaultInstance().getParent();
     }
 
-    private void setCollectionIdBytes(protobuf.ByteString value) {
-        protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.collectionId_ = value.oockkkm();
+    private void setCollectionIdBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.collectionId_ = value.toStringUtf8();
     }
 
     static {
-        protobuf.GeneratedMessageLite.registerDefaultInstance(TargetInfo.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(TargetInfo.class, DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.oockk();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TargetInfo prototype) {
@@ -303,7 +303,7 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
         instance.resetParent();
     }
 
-    public static void updateDocumentIdBytes(TargetInfo instance, protobuf.ByteString value) {
+    public static void updateDocumentIdBytes(TargetInfo instance, com.google.protobuf.ByteString value) {
         instance.setDocumentIdBytes(value);
     }
 
@@ -320,12 +320,12 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
         return this.parent_;
     }
 
-    public static TargetInfo parseFrom(protobuf.ByteString data, protobuf.ExtensionRegistryLite extensionRegistry) throws protobuf.InvalidProtocolBufferException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TargetInfo parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TargetInfo parseFrom(protobuf.ByteString data) throws protobuf.InvalidProtocolBufferException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static TargetInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
@@ -339,8 +339,8 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
     }
 
     @Override
-    public protobuf.ByteString getIdBytes() {
-        return protobuf.ByteString.copyFromUtf8(this.parent_);
+    public com.google.protobuf.ByteString getIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.parent_);
     }
 
     public static void updateDocumentId(TargetInfo instance, String value) {
@@ -380,11 +380,11 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
     }
 
     public static Parser<TargetInfo> parser() {
-        return DEFAULT_INSTANCE.okkaoo();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static TargetInfo parseFromReaderOnly(protobuf.CodedInputStream reader) throws IOException {
-        return protobuf.GeneratedMessageLite.tmktaoj(DEFAULT_INSTANCE, reader);
+    public static TargetInfo parseFromReaderOnly(com.google.protobuf.CodedInputStream reader) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
     }
 
     private void setDocumentId(String value) {
@@ -400,7 +400,7 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
         instance.resetDocumentId();
     }
 
-    public static void updateCollectionIdBytes(TargetInfo instance, protobuf.ByteString value) {
+    public static void updateCollectionIdBytes(TargetInfo instance, com.google.protobuf.ByteString value) {
         instance.setCollectionIdBytes(value);
     }
 
@@ -422,11 +422,11 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
     }
 
     public static TargetInfo parseDelimitedFromStreamOnly(InputStream input) throws IOException {
-        return protobuf.GeneratedMessageLite.ochoo(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TargetInfo parseFromStreamOnly(InputStream input) throws IOException {
-        return protobuf.GeneratedMessageLite.kkhhthjco(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     @Override
@@ -439,7 +439,7 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 objArr = new Object[]{"parent_", "collectionId_", "documentId_", "document_", "mask_"};
-                return protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -448,7 +448,7 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
                     synchronized (TargetInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -463,24 +463,24 @@ public final class TargetInfo extends protobuf.GeneratedMessageLite<TargetInfo, 
         }
     }
 
-    public static TargetInfo parseFromByteBufferOnly(ByteBuffer byteBuffer) throws protobuf.InvalidProtocolBufferException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static TargetInfo parseFromByteBufferOnly(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TargetInfo parseDelimitedFromStream(InputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return protobuf.GeneratedMessageLite.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TargetInfo parseDelimitedFromStream(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TargetInfo parseFrom(ByteBuffer data, protobuf.ExtensionRegistryLite extensionRegistry) throws protobuf.InvalidProtocolBufferException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TargetInfo parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TargetInfo parseFromBytes(byte[] data, protobuf.ExtensionRegistryLite extensionRegistry) throws protobuf.InvalidProtocolBufferException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TargetInfo parseFromBytes(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private void setDocumentIdBytes(protobuf.ByteString value) {
-        protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.documentId_ = value.oockkkm();
+    private void setDocumentIdBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.documentId_ = value.toStringUtf8();
     }
 }

@@ -1,16 +1,16 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface TargetInfoView extends hhkajao_2 {
-    tjkako_2 getTokenBytes();
+public interface TargetInfoView extends MessageLiteOrBuilder {
+    ByteString getTokenBytes();
 
     DocumentMask getMask();
 
     QueryFilter getFilter();
 
-    tjkako_2 getResumeBytes();
+    ByteString getResumeBytes();
 
     String getParent();
 
@@ -18,7 +18,7 @@ public interface TargetInfoView extends hhkajao_2 {
 
     boolean isSingle();
 
-    tjkako_2 getIdBytes();
+    ByteString getIdBytes();
 
     boolean isValid();
 

@@ -1,10 +1,10 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface TargetListView extends hhkajao_2 {
+public interface TargetListView extends MessageLiteOrBuilder {
     boolean isOnce();
 
     WatchMessages.WatchChange getWatchChange();
@@ -35,7 +35,7 @@ public interface TargetListView extends hhkajao_2 {
 
     boolean hasTimestamp();
 
-    ajahjoat.ctak_2 getTimestamp();
+    com.google.protobuf.Timestamp getTimestamp();
 
     List<WatchMessages.TargetDescriptor> getTargetDescriptorList();
 }

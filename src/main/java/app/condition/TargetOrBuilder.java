@@ -1,9 +1,9 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface TargetOrBuilder extends
-    hhkajao_2 {
+    MessageLiteOrBuilder {
 
   boolean hasDocuments();
 

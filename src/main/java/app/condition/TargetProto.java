@@ -3,7 +3,7 @@ package app.condition;
 public final class TargetProto {
     private TargetProto() {}
     public static void registerAllExtensions(
-            ajahjoat.ocaaoa_2 registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
 }

@@ -1,6 +1,6 @@
 package app.condition;
 
-import ajahjoat.haa_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,14 +10,14 @@ import java.nio.ByteBuffer;
  * Message holding a transaction as bytes.
  */
 public final class TransactionMessage extends
-    ajahjoat.kaama_2<TransactionMessage, TransactionMessage.Builder>
+    com.google.protobuf.GeneratedMessageLite<TransactionMessage, TransactionMessage.Builder>
     implements
     TransactionMessageOrBuilder {
   private TransactionMessage() {
-    transaction_ = ajahjoat.tjkako_2.kk;
+    transaction_ = com.google.protobuf.ByteString.EMPTY;
   }
   public static final int TRANSACTION_FIELD_NUMBER = 1;
-  private ajahjoat.tjkako_2 transaction_;
+  private com.google.protobuf.ByteString transaction_;
   /**
    * <pre>
    * A transaction
@@ -27,7 +27,7 @@ public final class TransactionMessage extends
    * @return The transaction.
    */
   @Override
-  public ajahjoat.tjkako_2 getTransaction() {
+  public com.google.protobuf.ByteString getTransaction() {
     return transaction_;
   }
   /**
@@ -39,7 +39,7 @@ public final class TransactionMessage extends
    * @param value The transaction to set.
    */
   private void setTransactionValue(
-      ajahjoat.tjkako_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
   
     transaction_ = value;
@@ -59,79 +59,79 @@ public final class TransactionMessage extends
 
   public static TransactionMessage parseFrom(
       ByteBuffer data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojtc(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TransactionMessage parseFrom(
       ByteBuffer data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.koh(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static TransactionMessage parseFrom(ajahjoat.tjkako_2 data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.amjot(DEFAULT_INSTANCE, data);
+  public static TransactionMessage parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static TransactionMessage parseFrom(
-      ajahjoat.tjkako_2 data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojmtko(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TransactionMessage parseFrom(byte[] data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TransactionMessage parseFrom(
       byte[] data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.oohacoaot(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TransactionMessage parseFrom(InputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.ochoo(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TransactionMessage parseFrom(
       InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TransactionMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TransactionMessage parseDelimitedFrom(
       InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static TransactionMessage parseFrom(ajahjoat.cackmkto_2 input)
+  public static TransactionMessage parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return ajahjoat.kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TransactionMessage parseFrom(
-      ajahjoat.cackmkto_2 input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ajahjoat.kaama_2.hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.oockk();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TransactionMessage prototype) {
-    return DEFAULT_INSTANCE.aaahccto(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Builder for {@link TransactionMessage}.
    */
   public static final class Builder extends
-      ajahjoat.kaama_2.mtoak_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         TransactionMessage, Builder>
       implements
       TransactionMessageOrBuilder {
@@ -149,8 +149,8 @@ public final class TransactionMessage extends
      * @return The transaction.
      */
     @Override
-    public ajahjoat.tjkako_2 getTransaction() {
-      return cackmkto.getTransaction();
+    public com.google.protobuf.ByteString getTransaction() {
+      return instance.getTransaction();
     }
     /**
      * <pre>
@@ -161,9 +161,9 @@ public final class TransactionMessage extends
      * @param value The transaction to set.
      * @return This builder for chaining.
      */
-    public Builder setTransaction(ajahjoat.tjkako_2 value) {
-      amtock();
-      cackmkto.setTransactionValue(value);
+    public Builder setTransaction(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTransactionValue(value);
       return this;
     }
     /**
@@ -176,15 +176,15 @@ public final class TransactionMessage extends
      */
     public Builder clearTransaction() {
 
-      amtock();
-      cackmkto.clearTransactionValue();
+      copyOnWrite();
+      instance.clearTransactionValue();
       return this;
     }
 
   }
   @Override
-  public final Object ommh(
-      ajahjoat.kaama_2.tkooackk_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -199,20 +199,20 @@ public final class TransactionMessage extends
           };
           String info =
               "";
-          return ajahjoat.kaama_2.ataohjhkk(
+          return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        haa_2<TransactionMessage> parser = PARSER;
+        Parser<TransactionMessage> parser = PARSER;
         if (parser == null) {
           synchronized (TransactionMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ajahjoat.kaama_2.cmkj_2<TransactionMessage>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<TransactionMessage>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -234,16 +234,16 @@ public final class TransactionMessage extends
   static {
     TransactionMessage defaultInstance = new TransactionMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    ajahjoat.kaama_2.otkkmmha(TransactionMessage.class, defaultInstance);
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(TransactionMessage.class, defaultInstance);
   }
 
   public static TransactionMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile haa_2<TransactionMessage> PARSER;
+  private static volatile Parser<TransactionMessage> PARSER;
 
-  public static haa_2<TransactionMessage> parser() {
-    return DEFAULT_INSTANCE.okkaoo();
+  public static Parser<TransactionMessage> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

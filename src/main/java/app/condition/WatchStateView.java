@@ -1,14 +1,14 @@
 package app.condition;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.ojjtko_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
-public interface WatchStateView extends hhkajao_2 {
+public interface WatchStateView extends MessageLiteOrBuilder {
     Condition.ConditionTypeCase getConditionType();
 
     boolean isSynced();
 
     boolean isReady();
 
-    ojjtko_2 getReadTime();
+    Timestamp getReadTime();
 }

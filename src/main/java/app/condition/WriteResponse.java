@@ -1,14 +1,14 @@
 package app.condition;
 
-import ajahjoat.aakto_2;
-import ajahjoat.cackmkto_2;
-import ajahjoat.haa_2;
-import ajahjoat.kaama_2;
-import ajahjoat.mok_2;
-import ajahjoat.ocaaoa_2;
-import ajahjoat.ohokaoj_2;
-import ajahjoat.ojjtko_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,12 +17,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class WriteResponse extends
-        kaama_2<WriteResponse, WriteResponse.Builder> implements
+        GeneratedMessageLite<WriteResponse, WriteResponse.Builder> implements
         BatchResponseOrBuilder {
     private WriteResponse() {
         streamId_ = "";
-        streamToken_ = tjkako_2.kk;
-        writeResults_ = tkcomam();
+        streamToken_ = ByteString.EMPTY;
+        writeResults_ = emptyProtobufList();
     }
 
     public static final int STREAM_ID_FIELD_NUMBER = 1;
@@ -35,8 +35,8 @@ public final class WriteResponse extends
 
 
     @Override
-    public tjkako_2 getMissingBytes() {
-        return tjkako_2.ohmookooj(streamId_);
+    public ByteString getMissingBytes() {
+        return ByteString.copyFromUtf8(streamId_);
     }
 
     private void setStreamId(
@@ -53,21 +53,21 @@ public final class WriteResponse extends
 
 
     private void setStreamIdBytes(
-            tjkako_2 value) {
-        mok_2.makjmta(value);
-        streamId_ = value.oockkkm();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        streamId_ = value.toStringUtf8();
     }
 
     public static final int STREAM_TOKEN_FIELD_NUMBER = 2;
-    private tjkako_2 streamToken_;
+    private ByteString streamToken_;
 
     @Override
-    public tjkako_2 getTransaction() {
+    public ByteString getTransaction() {
         return streamToken_;
     }
 
 
-    private void setStreamToken(tjkako_2 value) {
+    private void setStreamToken(ByteString value) {
         Class<?> valueClass = value.getClass();
         streamToken_ = value;
     }
@@ -78,7 +78,7 @@ public final class WriteResponse extends
     }
 
     public static final int WRITE_RESULTS_FIELD_NUMBER = 3;
-    private aakto_2.ocmamhac_2<WriteResult> writeResults_;
+    private Internal.ProtobufList<WriteResult> writeResults_;
 
     @Override
     public List<WriteResult> getItemsList() {
@@ -104,9 +104,9 @@ public final class WriteResponse extends
     }
     // Replaces a read-only list with a mutable copy before it is changed.
     private void ensureWriteResultsMutable() {
-        aakto_2.ocmamhac_2<WriteResult> tmp = writeResults_;
-        if (!tmp.ooojc()) {
-            writeResults_ = kaama_2.jct(tmp);
+        Internal.ProtobufList<WriteResult> tmp = writeResults_;
+        if (!tmp.isModifiable()) {
+            writeResults_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -130,11 +130,11 @@ public final class WriteResponse extends
     private void addAllWriteResults(
             Iterable<? extends WriteResult> values) {
         ensureWriteResultsMutable();
-        mok_2.tattkmao(
+        AbstractMessageLite.addAll(
                 values, writeResults_);
     }
     private void clearWriteResults() {
-        writeResults_ = tkcomam();
+        writeResults_ = emptyProtobufList();
     }
     private void removeWriteResults(int index) {
         ensureWriteResultsMutable();
@@ -142,27 +142,27 @@ public final class WriteResponse extends
     }
 
     public static final int COMMIT_TIME_FIELD_NUMBER = 4;
-    private ojjtko_2 commitTime_;
+    private Timestamp commitTime_;
     @Override
     public boolean hasReadTime() {
         return commitTime_ != null;
     }
     @Override
-    public ojjtko_2 getReadTime() {
-        return commitTime_ == null ? ojjtko_2.aookmk() : commitTime_;
+    public Timestamp getReadTime() {
+        return commitTime_ == null ? Timestamp.getDefaultInstance() : commitTime_;
     }
 
-    private void setCommitTime(ojjtko_2 value) {
+    private void setCommitTime(Timestamp value) {
         Class<?> valueClass = value.getClass();
         commitTime_ = value;
     }
 
-    private void mergeCommitTime(ojjtko_2 value) {
+    private void mergeCommitTime(Timestamp value) {
         Class<?> valueClass = value.getClass();
         if (commitTime_ != null &&
-                commitTime_ != ojjtko_2.aookmk()) {
+                commitTime_ != Timestamp.getDefaultInstance()) {
             commitTime_ =
-                    ojjtko_2.jocoo(commitTime_).oojk(value).kmkkjk();
+                    Timestamp.newBuilder(commitTime_).mergeFrom(value).buildPartial();
         } else {
             commitTime_ = value;
         }
@@ -174,84 +174,84 @@ public final class WriteResponse extends
 
     public static WriteResponse parseFrom(
             ByteBuffer data)
-            throws ohokaoj_2 {
-        return kaama_2.ojtc(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WriteResponse parseFrom(
             ByteBuffer data,
-            ocaaoa_2 extensionRegistry)
-            throws ohokaoj_2 {
-        return kaama_2.koh(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static WriteResponse parseFrom(tjkako_2 data)
-            throws ohokaoj_2 {
-        return kaama_2.amjot(DEFAULT_INSTANCE, data);
+    public static WriteResponse parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WriteResponse parseFrom(
-            tjkako_2 data,
-            ocaaoa_2 extensionRegistry)
-            throws ohokaoj_2 {
-        return kaama_2.ojmtko(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WriteResponse parseFrom(byte[] data)
-            throws ohokaoj_2 {
-        return kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WriteResponse parseFrom(
             byte[] data,
-            ocaaoa_2 extensionRegistry)
-            throws ohokaoj_2 {
-        return kaama_2.oohacoaot(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WriteResponse parseFrom(InputStream input)
             throws IOException {
-        return kaama_2.ochoo(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WriteResponse parseFrom(
             InputStream input,
-            ocaaoa_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return kaama_2.htmtkom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WriteResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static WriteResponse parseDelimitedFrom(
             InputStream input,
-            ocaaoa_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return kaama_2.kkokajho(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WriteResponse parseFrom(
-            cackmkto_2 input)
+            CodedInputStream input)
             throws IOException {
-        return kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WriteResponse parseFrom(
-            cackmkto_2 input,
-            ocaaoa_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return kaama_2.hmohckh(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.oockk();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WriteResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.aaahccto(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
     @Override
-    public final Object ommh(
-            kaama_2.tkooackk_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -269,7 +269,7 @@ public final class WriteResponse extends
                         "commitTime_",
                 };
                 String info = "";
-                return ataohjhkk(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
 
@@ -277,7 +277,7 @@ public final class WriteResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                haa_2<WriteResponse> parser = PARSER;
+                Parser<WriteResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (WriteResponse.class) {
                         parser = PARSER;
@@ -302,7 +302,7 @@ public final class WriteResponse extends
     static {
         WriteResponse defaultInstance = new WriteResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        kaama_2.otkkmmha(
+        GeneratedMessageLite.registerDefaultInstance(
                 WriteResponse.class, DEFAULT_INSTANCE);
     }
 
@@ -310,14 +310,14 @@ public final class WriteResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile haa_2<WriteResponse> PARSER;
+    private static volatile Parser<WriteResponse> PARSER;
 
-    public static haa_2<WriteResponse> parser() {
-        return DEFAULT_INSTANCE.okkaoo();
+    public static Parser<WriteResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-            kaama_2.mtoak_2<
+            GeneratedMessageLite.Builder<
                     WriteResponse, Builder> implements
             BatchResponseOrBuilder {
 
@@ -328,136 +328,136 @@ public final class WriteResponse extends
 
         @Override
         public String getMissing() {
-            return cackmkto.getMissing();
+            return instance.getMissing();
         }    public Builder setStreamId(
                 String value) {
-            amtock();
-            cackmkto.setStreamId(value);
+            copyOnWrite();
+            instance.setStreamId(value);
             return this;
         }    public Builder clearStreamId() {
-            amtock();
-            cackmkto.clearStreamId();
+            copyOnWrite();
+            instance.clearStreamId();
             return this;
         }
 
 
         @Override
-        public tjkako_2 getMissingBytes() {
-            return cackmkto.getMissingBytes();
+        public ByteString getMissingBytes() {
+            return instance.getMissingBytes();
         }    public Builder setStreamIdBytes(
-                tjkako_2 value) {
-            amtock();
-            cackmkto.setStreamIdBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setStreamIdBytes(value);
             return this;
         }
 
         @Override
-        public tjkako_2 getTransaction() {
-            return cackmkto.getTransaction();
-        }    public Builder setStreamToken(tjkako_2 value) {
-            amtock();
-            cackmkto.setStreamToken(value);
+        public ByteString getTransaction() {
+            return instance.getTransaction();
+        }    public Builder setStreamToken(ByteString value) {
+            copyOnWrite();
+            instance.setStreamToken(value);
             return this;
         }    public Builder clearStreamToken() {
-            amtock();
-            cackmkto.clearStreamToken();
+            copyOnWrite();
+            instance.clearStreamToken();
             return this;
         }
 
         @Override
         public List<WriteResult> getItemsList() {
             return Collections.unmodifiableList(
-                    cackmkto.getItemsList());
+                    instance.getItemsList());
         }
         @Override
         public int getItemsCount() {
-            return cackmkto.getItemsCount();
+            return instance.getItemsCount();
         }
         @Override
         public WriteResult getItems(int index) {
-            return cackmkto.getItems(index);
+            return instance.getItems(index);
         }
         public Builder setWriteResults(
                 int index, WriteResult value) {
-            amtock();
-            cackmkto.setWriteResults(index, value);
+            copyOnWrite();
+            instance.setWriteResults(index, value);
             return this;
         }
         public Builder setWriteResults(
                 int index, WriteResult.Builder builderForValue) {
-            amtock();
-            cackmkto.setWriteResults(
-                    index, builderForValue.ajaookamt());
+            copyOnWrite();
+            instance.setWriteResults(
+                    index, builderForValue.build());
             return this;
         }
         public Builder addWriteResults(WriteResult value) {
-            amtock();
-            cackmkto.addWriteResults(value);
+            copyOnWrite();
+            instance.addWriteResults(value);
             return this;
         }
         public Builder addWriteResults(
                 int index, WriteResult value) {
-            amtock();
-            cackmkto.addWriteResults(index, value);
+            copyOnWrite();
+            instance.addWriteResults(index, value);
             return this;
         }
         public Builder addWriteResults(
                 WriteResult.Builder builderForValue) {
-            amtock();
-            cackmkto.addWriteResults(builderForValue.ajaookamt());
+            copyOnWrite();
+            instance.addWriteResults(builderForValue.build());
             return this;
         }
         public Builder addWriteResults(
                 int index, WriteResult.Builder builderForValue) {
-            amtock();
-            cackmkto.addWriteResults(
-                    index, builderForValue.ajaookamt());
+            copyOnWrite();
+            instance.addWriteResults(
+                    index, builderForValue.build());
             return this;
         }
         public Builder addAllWriteResults(
                 Iterable<? extends WriteResult> values) {
-            amtock();
-            cackmkto.addAllWriteResults(values);
+            copyOnWrite();
+            instance.addAllWriteResults(values);
             return this;
         }
         public Builder clearWriteResults() {
-            amtock();
-            cackmkto.clearWriteResults();
+            copyOnWrite();
+            instance.clearWriteResults();
             return this;
         }
         public Builder removeWriteResults(int index) {
-            amtock();
-            cackmkto.removeWriteResults(index);
+            copyOnWrite();
+            instance.removeWriteResults(index);
             return this;
         }
 
         @Override
         public boolean hasReadTime() {
-            return cackmkto.hasReadTime();
+            return instance.hasReadTime();
         }
         @Override
-        public ojjtko_2 getReadTime() {
-            return cackmkto.getReadTime();
+        public Timestamp getReadTime() {
+            return instance.getReadTime();
         }
-        public Builder setCommitTime(ojjtko_2 value) {
-            amtock();
-            cackmkto.setCommitTime(value);
+        public Builder setCommitTime(Timestamp value) {
+            copyOnWrite();
+            instance.setCommitTime(value);
             return this;
         }
         public Builder setCommitTime(
-                ojjtko_2.mtoak_2 builderForValue) {
-            amtock();
-            cackmkto.setCommitTime(builderForValue.ajaookamt());
+                Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setCommitTime(builderForValue.build());
             return this;
         }
-        public Builder mergeCommitTime(ojjtko_2 value) {
-            amtock();
-            cackmkto.mergeCommitTime(value);
+        public Builder mergeCommitTime(Timestamp value) {
+            copyOnWrite();
+            instance.mergeCommitTime(value);
             return this;
         }
         public Builder clearCommitTime() {
-            amtock();
-            cackmkto.clearCommitTime();
+            copyOnWrite();
+            instance.clearCommitTime();
             return this;
         }
 

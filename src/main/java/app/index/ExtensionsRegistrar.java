@@ -1,12 +1,12 @@
 package app.index;
 
-import ajahjoat.ocaaoa_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ExtensionsRegistrar {
    private ExtensionsRegistrar() {
    }
 
    // There are no extensions to register.
-   public static void registerAllExtensions(ocaaoa_2 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 }

@@ -1,13 +1,13 @@
 package app.index;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.InvalidProtocolBufferException;
-import protobuf.Parser;
-import protobuf.Timestamp;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,7 +79,7 @@ public final class IndexMeta extends GeneratedMessageLite<IndexMeta, IndexMeta.B
   }
   @Override
   public Timestamp getCreateTime() {
-    return createTime_ == null ? Timestamp.aookmk() : createTime_;
+    return createTime_ == null ? Timestamp.getDefaultInstance() : createTime_;
   }
   private void setCreateTimeValue(Timestamp value) {
     value.getClass();
@@ -88,9 +88,9 @@ public final class IndexMeta extends GeneratedMessageLite<IndexMeta, IndexMeta.B
   private void mergeCreateTimeValue(Timestamp value) {
     value.getClass();
   if (createTime_ != null &&
-        createTime_ != Timestamp.aookmk()) {
+        createTime_ != Timestamp.getDefaultInstance()) {
       createTime_ =
-        Timestamp.newBuilder(createTime_).mergeFrom(value).kmkkjk();
+        Timestamp.newBuilder(createTime_).mergeFrom(value).buildPartial();
     } else {
       createTime_ = value;
     }
@@ -144,26 +144,26 @@ public final class IndexMeta extends GeneratedMessageLite<IndexMeta, IndexMeta.B
   }
   public static IndexMeta parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.ochoo(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IndexMeta parseFromStream(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.kkhhthjco(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IndexMeta parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.htmtkom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IndexMeta parseFromStream(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.kkokajho(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -180,7 +180,7 @@ public final class IndexMeta extends GeneratedMessageLite<IndexMeta, IndexMeta.B
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.oockk();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IndexMeta prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -332,13 +332,13 @@ public final class IndexMeta extends GeneratedMessageLite<IndexMeta, IndexMeta.B
       return instance.getTotalDocuments();
     }
     public Builder clearTotalDocuments() {
-      amtock();
+      copyOnWrite();
       IndexMeta.clearTotalDocuments(
           instance);
       return this;
     }
     public Builder setTotalDocuments(int value) {
-      amtock();
+      copyOnWrite();
       IndexMeta.setTotalDocuments(
           instance, value);
       return this;
@@ -349,21 +349,21 @@ public final class IndexMeta extends GeneratedMessageLite<IndexMeta, IndexMeta.B
       return instance.getIdBytes();
     }
     public Builder clearId() {
-      amtock();
+      copyOnWrite();
       IndexMeta.clearId(
         instance);
       return this;
     }
     public Builder setId(
       String value) {
-      amtock();
+      copyOnWrite();
       IndexMeta.setId(
         instance, value);
       return this;
     }
     public Builder setIdBytes(
       ByteString value) {
-      amtock();
+      copyOnWrite();
       IndexMeta.setIdBytes(
         instance, value);
       return this;
@@ -374,13 +374,13 @@ public final class IndexMeta extends GeneratedMessageLite<IndexMeta, IndexMeta.B
       return instance.getTotalBytes();
     }
     public Builder clearTotalBytes() {
-      amtock();
+      copyOnWrite();
       IndexMeta.clearTotalBytes(
           instance);
       return this;
     }
     public Builder setTotalBytes(long value) {
-      amtock();
+      copyOnWrite();
       IndexMeta.setTotalBytes(
           instance, value);
       return this;
@@ -391,13 +391,13 @@ public final class IndexMeta extends GeneratedMessageLite<IndexMeta, IndexMeta.B
       return instance.getVersion();
     }
     public Builder clearVersion() {
-      amtock();
+      copyOnWrite();
       IndexMeta.clearVersion(
           instance);
       return this;
     }
     public Builder setVersion(int value) {
-      amtock();
+      copyOnWrite();
       IndexMeta.setVersion(
           instance, value);
       return this;
@@ -412,26 +412,26 @@ public final class IndexMeta extends GeneratedMessageLite<IndexMeta, IndexMeta.B
       return instance.getCreateTime();
     }
     public Builder setCreateTime(Timestamp value) {
-      amtock();
+      copyOnWrite();
       IndexMeta.setCreateTime(
           instance, value);
       return this;
     }
     public Builder setCreateTime(
         Timestamp.Builder builderForValue) {
-      amtock();
+      copyOnWrite();
       IndexMeta.setCreateTime(
-          instance, builderForValue.ajaookamt());
+          instance, builderForValue.build());
       return this;
     }
     public Builder mergeCreateTime(Timestamp value) {
-      amtock();
+      copyOnWrite();
       IndexMeta.mergeCreateTime(
           instance, value);
       return this;
     }
     public Builder clearCreateTime() {
-      amtock();
+      copyOnWrite();
       IndexMeta.clearCreateTime(
           instance);
       return this;

@@ -1,8 +1,8 @@
 package app.index;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Timestamp;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public interface IndexMetaOrBuilder extends MessageLiteOrBuilder {
   int getTotalDocuments();

@@ -1,14 +1,14 @@
 package app.index;
 
-import ajahjoat.aakto_2;
-import ajahjoat.cackmkto_2;
-import ajahjoat.haa_2;
-import ajahjoat.kaama_2;
-import ajahjoat.mok_2;
-import ajahjoat.ocaaoa_2;
-import ajahjoat.ohokaoj_2;
-import ajahjoat.ojjtko_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,61 +16,61 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Builder> implements QueryRequestOrBuilder {
+public final class QueryRequest extends GeneratedMessageLite<QueryRequest, QueryRequest.Builder> implements QueryRequestOrBuilder {
    public static final int EXISTS_FIELD_NUMBER = 3;
    public static final int NAME_FIELD_NUMBER = 1;
-   private static volatile haa_2<QueryRequest> PARSER;
+   private static volatile Parser<QueryRequest> PARSER;
    public static final int QUERIES_FIELD_NUMBER = 4;
    public static final int READ_TIME_FIELD_NUMBER = 2;
    private static final QueryRequest DEFAULT_INSTANCE = new QueryRequest();
    private boolean exists_;
-   private ojjtko_2 readTime_;
+   private Timestamp readTime_;
    private String name_;
-   private aakto_2.ocmamhac_2<String> queries_;
+   private Internal.ProtobufList<String> queries_;
 
    static {
       // Registers the default instance with the message runtime.
-      kaama_2.otkkmmha(QueryRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(QueryRequest.class, DEFAULT_INSTANCE);
    }
 
    private QueryRequest() {
       this.name_ = "";
-      this.queries_ = kaama_2.tkcomam();
+      this.queries_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    private void resetName() {
       this.name_ = getDefault().getName();
    }
 
-   public static QueryRequest parseFrom(InputStream input, ocaaoa_2 registry) throws IOException {
-      return kaama_2.htmtkom(DEFAULT_INSTANCE, input, registry);
+   public static QueryRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static void addQueriesBytes(QueryRequest message, tjkako_2 value) {
+   public static void addQueriesBytes(QueryRequest message, ByteString value) {
       message.addQueriesFromStream(value);
    }
 
-   public static QueryRequest parseFrom(tjkako_2 data, ocaaoa_2 registry) throws ohokaoj_2 {
-      return kaama_2.ojmtko(DEFAULT_INSTANCE, data, registry);
+   public static QueryRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static QueryRequest parseFrom(tjkako_2 data) throws ohokaoj_2 {
-      return kaama_2.amjot(DEFAULT_INSTANCE, data);
+   public static QueryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    private void resetExists() {
       this.exists_ = false;
    }
 
-   public static QueryRequest parseFrom(cackmkto_2 input, ocaaoa_2 registry) throws IOException {
-      return kaama_2.hmohckh(DEFAULT_INSTANCE, input, registry);
+   public static QueryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static void setQueriesAt(QueryRequest message, int index, String value) {
       message.setQueriesValue(index, value);
    }
 
-   public static void setNameFrom(QueryRequest message, tjkako_2 value) {
+   public static void setNameFrom(QueryRequest message, ByteString value) {
       message.setNameFromStream(value);
    }
 
@@ -80,29 +80,29 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
       this.queries_.set(index, value);
    }
 
-   private void addQueriesFromStream(tjkako_2 value) {
-      mok_2.makjmta(value);
+   private void addQueriesFromStream(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureQueriesIsMutable();
-      this.queries_.add(value.oockkkm());
+      this.queries_.add(value.toStringUtf8());
    }
 
    public static QueryRequest.Builder toBuilder(QueryRequest prototype) {
-      return (QueryRequest.Builder)DEFAULT_INSTANCE.aaahccto(prototype);
+      return (QueryRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static QueryRequest parseDelimitedFrom(InputStream input, ocaaoa_2 registry) throws IOException {
-      return kaama_2.kkokajho(DEFAULT_INSTANCE, input, registry);
+   public static QueryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static QueryRequest parseFrom(ByteBuffer buffer, ocaaoa_2 registry) throws ohokaoj_2 {
-      return kaama_2.koh(DEFAULT_INSTANCE, buffer, registry);
+   public static QueryRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static void clearExists(QueryRequest message) {
       message.resetExists();
    }
 
-   public static void setReadTime(QueryRequest message, ojjtko_2 value) {
+   public static void setReadTime(QueryRequest message, Timestamp value) {
       message.setReadTimeValue(value);
    }
 
@@ -114,11 +114,11 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
       message.resetName();
    }
 
-   public static QueryRequest parseFrom(cackmkto_2 input) throws IOException {
-      return kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+   public static QueryRequest parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static void mergeReadTime(QueryRequest message, ojjtko_2 value) {
+   public static void mergeReadTime(QueryRequest message, Timestamp value) {
       message.mergeReadTime(value);
    }
 
@@ -135,18 +135,18 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
    }
 
    private void ensureQueriesIsMutable() {
-      aakto_2.ocmamhac_2<String> queries = this.queries_;
-      if (!queries.ooojc()) {
-         this.queries_ = kaama_2.jct(queries);
+      Internal.ProtobufList<String> queries = this.queries_;
+      if (!queries.isModifiable()) {
+         this.queries_ = GeneratedMessageLite.mutableCopy(queries);
       }
 
    }
 
-   private void mergeReadTime(ojjtko_2 value) {
+   private void mergeReadTime(Timestamp value) {
       value.getClass();
-      ojjtko_2 current = this.readTime_;
-      if (current != null && current != ojjtko_2.aookmk()) {
-         this.readTime_ = ojjtko_2.jocoo(this.readTime_).oojk(value).kmkkjk();
+      Timestamp current = this.readTime_;
+      if (current != null && current != Timestamp.getDefaultInstance()) {
+         this.readTime_ = Timestamp.newBuilder(this.readTime_).mergeFrom(value).buildPartial();
       } else {
          this.readTime_ = value;
       }
@@ -154,7 +154,7 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
    }
 
    public static QueryRequest.Builder newBuilder() {
-      return (QueryRequest.Builder)DEFAULT_INSTANCE.oockk();
+      return (QueryRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static void setExists(QueryRequest message, boolean value) {
@@ -165,16 +165,16 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
       message.resetReadTime();
    }
 
-   public static QueryRequest parseFrom(byte[] data, ocaaoa_2 registry) throws ohokaoj_2 {
-      return kaama_2.oohacoaot(DEFAULT_INSTANCE, data, registry);
+   public static QueryRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    private void resetQueries() {
-      this.queries_ = kaama_2.tkcomam();
+      this.queries_ = GeneratedMessageLite.emptyProtobufList();
    }
 
-   public static QueryRequest parseFrom(ByteBuffer buffer) throws ohokaoj_2 {
-      return kaama_2.ojtc(DEFAULT_INSTANCE, buffer);
+   public static QueryRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static void clearQueries(QueryRequest message) {
@@ -183,32 +183,32 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
 
    private void addAllQueriesValue(Iterable<String> values) {
       this.ensureQueriesIsMutable();
-      mok_2.tattkmao(values, this.queries_);
+      AbstractMessageLite.addAll(values, this.queries_);
    }
 
    public static void setName(QueryRequest message, String value) {
       message.setNameValue(value);
    }
 
-   private void setNameFromStream(tjkako_2 value) {
-      mok_2.makjmta(value);
-      this.name_ = value.oockkkm();
+   private void setNameFromStream(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.name_ = value.toStringUtf8();
    }
 
    public static QueryRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static QueryRequest parseFrom(byte[] data) throws ohokaoj_2 {
-      return kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+   public static QueryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static haa_2<QueryRequest> parser() {
-      return DEFAULT_INSTANCE.okkaoo();
+   public static Parser<QueryRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public static QueryRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    private void setExistsValue(boolean value) {
@@ -216,7 +216,7 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
    }
 
    public static QueryRequest parseFrom(InputStream input) throws IOException {
-      return kaama_2.ochoo(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    private void addQueriesValue(String value) {
@@ -226,10 +226,10 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
    }
 
    @Override
-   public ojjtko_2 getReadTime() {
-      ojjtko_2 readTime = this.readTime_;
+   public Timestamp getReadTime() {
+      Timestamp readTime = this.readTime_;
       if (readTime == null) {
-         readTime = ojjtko_2.aookmk();
+         readTime = Timestamp.getDefaultInstance();
       }
 
       return readTime;
@@ -246,8 +246,8 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
    }
 
    @Override
-   public tjkako_2 getQueriesBytes(int index) {
-      return tjkako_2.ohmookooj(this.queries_.get(index));
+   public ByteString getQueriesBytes(int index) {
+      return ByteString.copyFromUtf8(this.queries_.get(index));
    }
 
    @Override
@@ -265,7 +265,7 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
       return this.exists_;
    }
 
-   private void setReadTimeValue(ojjtko_2 value) {
+   private void setReadTimeValue(Timestamp value) {
       value.getClass();
       this.readTime_ = value;
    }
@@ -281,13 +281,13 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
    }
 
    @Override
-   public tjkako_2 getNameBytes() {
-      return tjkako_2.ohmookooj(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    // Answers the message runtime's requests for instances, builders, the parser and the field layout.
    @Override
-   public final Object ommh(kaama_2.tkooackk_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new QueryRequest();
@@ -295,16 +295,16 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
             return new QueryRequest.Builder();
          case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[]{"name_", "readTime_", "exists_", "queries_"};
-            return kaama_2.ataohjhkk(DEFAULT_INSTANCE, "", fields);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            haa_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (QueryRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new kaama_2.cmkj_2<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -319,137 +319,137 @@ public final class QueryRequest extends kaama_2<QueryRequest, QueryRequest.Build
       }
    }
 
-   public static final class Builder extends kaama_2.mtoak_2<QueryRequest, QueryRequest.Builder> implements QueryRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<QueryRequest, QueryRequest.Builder> implements QueryRequestOrBuilder {
       private Builder() {
          super(QueryRequest.getDefaultInstance());
       }
 
       @Override
-      public ojjtko_2 getReadTime() {
-         return this.cackmkto.getReadTime();
+      public Timestamp getReadTime() {
+         return this.instance.getReadTime();
       }
 
-      public QueryRequest.Builder addQueriesBytes(tjkako_2 value) {
-         this.amtock();
-         QueryRequest.addQueriesBytes(this.cackmkto, value);
+      public QueryRequest.Builder addQueriesBytes(ByteString value) {
+         this.copyOnWrite();
+         QueryRequest.addQueriesBytes(this.instance, value);
          return this;
       }
 
-      public QueryRequest.Builder setReadTime(ojjtko_2.mtoak_2 builderForValue) {
-         this.amtock();
-         QueryRequest.setReadTime(this.cackmkto, builderForValue.ajaookamt());
+      public QueryRequest.Builder setReadTime(Timestamp.Builder builderForValue) {
+         this.copyOnWrite();
+         QueryRequest.setReadTime(this.instance, builderForValue.build());
          return this;
       }
 
       @Override
       public int getQueriesCount() {
-         return this.cackmkto.getQueriesCount();
+         return this.instance.getQueriesCount();
       }
 
       @Override
       public String getName() {
-         return this.cackmkto.getName();
+         return this.instance.getName();
       }
 
       @Override
-      public tjkako_2 getQueriesBytes(int index) {
-         return this.cackmkto.getQueriesBytes(index);
+      public ByteString getQueriesBytes(int index) {
+         return this.instance.getQueriesBytes(index);
       }
 
       public QueryRequest.Builder clearQueries() {
-         this.amtock();
-         QueryRequest.clearQueries(this.cackmkto);
+         this.copyOnWrite();
+         QueryRequest.clearQueries(this.instance);
          return this;
       }
 
-      public QueryRequest.Builder mergeReadTime(ojjtko_2 value) {
-         this.amtock();
-         QueryRequest.mergeReadTime(this.cackmkto, value);
+      public QueryRequest.Builder mergeReadTime(Timestamp value) {
+         this.copyOnWrite();
+         QueryRequest.mergeReadTime(this.instance, value);
          return this;
       }
 
       @Override
       public List<String> getQueriesList() {
-         return Collections.unmodifiableList(((QueryRequest)this.cackmkto).getQueriesList());
+         return Collections.unmodifiableList(((QueryRequest)this.instance).getQueriesList());
       }
 
       @Override
       public boolean hasReadTime() {
-         return this.cackmkto.hasReadTime();
+         return this.instance.hasReadTime();
       }
 
       @Override
       public boolean getExists() {
-         return this.cackmkto.getExists();
+         return this.instance.getExists();
       }
 
       public QueryRequest.Builder addAllQueries(Iterable<String> values) {
-         this.amtock();
-         QueryRequest.addAllQueries(this.cackmkto, values);
+         this.copyOnWrite();
+         QueryRequest.addAllQueries(this.instance, values);
          return this;
       }
 
       public QueryRequest.Builder addQueries(String value) {
-         this.amtock();
-         QueryRequest.addQueries(this.cackmkto, value);
+         this.copyOnWrite();
+         QueryRequest.addQueries(this.instance, value);
          return this;
       }
 
-      public QueryRequest.Builder setNameFrom(tjkako_2 value) {
-         this.amtock();
-         QueryRequest.setNameFrom(this.cackmkto, value);
+      public QueryRequest.Builder setNameFrom(ByteString value) {
+         this.copyOnWrite();
+         QueryRequest.setNameFrom(this.instance, value);
          return this;
       }
 
       public QueryRequest.Builder setName(String value) {
-         this.amtock();
-         QueryRequest.setName(this.cackmkto, value);
+         this.copyOnWrite();
+         QueryRequest.setName(this.instance, value);
          return this;
       }
 
       @Override
       public String getQueries(int index) {
-         return this.cackmkto.getQueries(index);
+         return this.instance.getQueries(index);
       }
 
       @Override
-      public tjkako_2 getNameBytes() {
-         return this.cackmkto.getNameBytes();
+      public ByteString getNameBytes() {
+         return this.instance.getNameBytes();
       }
 
       public QueryRequest.Builder clearReadTime() {
-         this.amtock();
-         QueryRequest.clearReadTime(this.cackmkto);
+         this.copyOnWrite();
+         QueryRequest.clearReadTime(this.instance);
          return this;
       }
 
       public QueryRequest.Builder clearExists() {
-         this.amtock();
-         QueryRequest.clearExists(this.cackmkto);
+         this.copyOnWrite();
+         QueryRequest.clearExists(this.instance);
          return this;
       }
 
       public QueryRequest.Builder setExists(boolean value) {
-         this.amtock();
-         QueryRequest.setExists(this.cackmkto, value);
+         this.copyOnWrite();
+         QueryRequest.setExists(this.instance, value);
          return this;
       }
 
-      public QueryRequest.Builder setReadTime(ojjtko_2 value) {
-         this.amtock();
-         QueryRequest.setReadTime(this.cackmkto, value);
+      public QueryRequest.Builder setReadTime(Timestamp value) {
+         this.copyOnWrite();
+         QueryRequest.setReadTime(this.instance, value);
          return this;
       }
 
       public QueryRequest.Builder setQueriesAt(int index, String value) {
-         this.amtock();
-         QueryRequest.setQueriesAt(this.cackmkto, index, value);
+         this.copyOnWrite();
+         QueryRequest.setQueriesAt(this.instance, index, value);
          return this;
       }
 
       public QueryRequest.Builder clearName() {
-         this.amtock();
-         QueryRequest.clearName(this.cackmkto);
+         this.copyOnWrite();
+         QueryRequest.clearName(this.instance);
          return this;
       }
    }

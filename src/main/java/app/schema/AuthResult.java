@@ -16,8 +16,8 @@ public final class AuthResult extends
     GeneratedMessageLite<AuthResult, AuthResult.Builder> implements
     AuthResultOrBuilder {
   private AuthResult() {
-    rules_ = GeneratedMessageLite.tkcomam();
-    providers_ = GeneratedMessageLite.tkcomam();
+    rules_ = GeneratedMessageLite.emptyProtobufList();
+    providers_ = GeneratedMessageLite.emptyProtobufList();
   }
   public static final int RULES_FIELD_NUMBER = 3;
   private Internal.ProtobufList<Rule> rules_;
@@ -58,7 +58,7 @@ public final class AuthResult extends
   }
   private void ensureRulesMutable() {
     Internal.ProtobufList<Rule> tmp = rules_;
-    if (!tmp.ooojc()) {
+    if (!tmp.isModifiable()) {
       rules_ =
           GeneratedMessageLite
               .mutableCopy(tmp);
@@ -104,7 +104,7 @@ public final class AuthResult extends
    * <code>repeated Rule rules = 3;</code>
    */
   private void clearRules() {
-    rules_ = GeneratedMessageLite.tkcomam();
+    rules_ = GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <code>repeated Rule rules = 3;</code>
@@ -153,7 +153,7 @@ public final class AuthResult extends
   }
   private void ensureProvidersMutable() {
     Internal.ProtobufList<Provider> tmp = providers_;
-    if (!tmp.ooojc()) {
+    if (!tmp.isModifiable()) {
       providers_ =
           GeneratedMessageLite
               .mutableCopy(tmp);
@@ -199,7 +199,7 @@ public final class AuthResult extends
    * <code>repeated Provider providers = 4;</code>
    */
   private void clearProviders() {
-    providers_ = GeneratedMessageLite.tkcomam();
+    providers_ = GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <code>repeated Provider providers = 4;</code>
@@ -288,38 +288,38 @@ public final class AuthResult extends
   }
   public static AuthResult parseDelimitedFromStream(InputStream input)
       throws IOException {
-    return kkhhthjco(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AuthResult parseDelimitedFromStream(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AuthResult parseFromStream(InputStream input)
       throws IOException {
-    return ochoo(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AuthResult parseFromStream(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static AuthResult parseFromCodedStream(CodedInputStream input)
       throws IOException {
-    return tmktaoj(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AuthResult parseFromCodedStream(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.oockk();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AuthResult prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -360,7 +360,7 @@ public final class AuthResult extends
      */
     public Builder setRules(
         int index, Rule value) {
-      amtock();
+      copyOnWrite();
           AuthResult.setRuleTo(
           instance, index, value);
       return this;
@@ -370,16 +370,16 @@ public final class AuthResult extends
      */
     public Builder setRules(
         int index, Rule.Builder builderForValue) {
-      amtock();
+      copyOnWrite();
           AuthResult.setRuleTo(
-          instance, index, builderForValue.ajaookamt());
+          instance, index, builderForValue.build());
       return this;
     }
     /**
      * <code>repeated Rule rules = 3;</code>
      */
     public Builder addRules(Rule value) {
-      amtock();
+      copyOnWrite();
           AuthResult.addRuleTo(
           instance, value);
       return this;
@@ -389,7 +389,7 @@ public final class AuthResult extends
      */
     public Builder addRules(
         int index, Rule value) {
-      amtock();
+      copyOnWrite();
           AuthResult.insertRuleTo(
           instance, index, value);
       return this;
@@ -399,9 +399,9 @@ public final class AuthResult extends
      */
     public Builder addRules(
         Rule.Builder builderForValue) {
-      amtock();
+      copyOnWrite();
           AuthResult.addRuleTo(
-          instance, builderForValue.ajaookamt());
+          instance, builderForValue.build());
       return this;
     }
     /**
@@ -409,9 +409,9 @@ public final class AuthResult extends
      */
     public Builder addRules(
         int index, Rule.Builder builderForValue) {
-      amtock();
+      copyOnWrite();
           AuthResult.insertRuleTo(
-          instance, index, builderForValue.ajaookamt());
+          instance, index, builderForValue.build());
       return this;
     }
     /**
@@ -419,7 +419,7 @@ public final class AuthResult extends
      */
     public Builder addAllRules(
         Iterable<? extends Rule> values) {
-      amtock();
+      copyOnWrite();
       AuthResult.addAllRulesTo(
           instance, values);
       return this;
@@ -428,7 +428,7 @@ public final class AuthResult extends
      * <code>repeated Rule rules = 3;</code>
      */
     public Builder clearRules() {
-      amtock();
+      copyOnWrite();
       AuthResult.clearRulesOf(instance);
       return this;
     }
@@ -436,7 +436,7 @@ public final class AuthResult extends
      * <code>repeated Rule rules = 3;</code>
      */
     public Builder removeRules(int index) {
-      amtock();
+      copyOnWrite();
       AuthResult.removeRuleFrom(instance, index);
       return this;
     }
@@ -468,7 +468,7 @@ public final class AuthResult extends
      */
     public Builder setProviders(
         int index, Provider value) {
-      amtock();
+      copyOnWrite();
           AuthResult.setProviderTo(
           instance, index, value);
       return this;
@@ -478,16 +478,16 @@ public final class AuthResult extends
      */
     public Builder setProviders(
         int index, Provider.Builder builderForValue) {
-      amtock();
+      copyOnWrite();
           AuthResult.setProviderTo(
-          instance, index, builderForValue.ajaookamt());
+          instance, index, builderForValue.build());
       return this;
     }
     /**
      * <code>repeated Provider providers = 4;</code>
      */
     public Builder addProviders(Provider value) {
-      amtock();
+      copyOnWrite();
           AuthResult.addProviderTo(
           instance, value);
       return this;
@@ -497,7 +497,7 @@ public final class AuthResult extends
      */
     public Builder addProviders(
         int index, Provider value) {
-      amtock();
+      copyOnWrite();
           AuthResult.insertProviderTo(
           instance, index, value);
       return this;
@@ -507,9 +507,9 @@ public final class AuthResult extends
      */
     public Builder addProviders(
         Provider.Builder builderForValue) {
-      amtock();
+      copyOnWrite();
           AuthResult.addProviderTo(
-          instance, builderForValue.ajaookamt());
+          instance, builderForValue.build());
       return this;
     }
     /**
@@ -517,9 +517,9 @@ public final class AuthResult extends
      */
     public Builder addProviders(
         int index, Provider.Builder builderForValue) {
-      amtock();
+      copyOnWrite();
           AuthResult.insertProviderTo(
-          instance, index, builderForValue.ajaookamt());
+          instance, index, builderForValue.build());
       return this;
     }
     /**
@@ -527,7 +527,7 @@ public final class AuthResult extends
      */
     public Builder addAllProviders(
         Iterable<? extends Provider> values) {
-      amtock();
+      copyOnWrite();
       AuthResult.addAllProvidersTo(
           instance, values);
       return this;
@@ -536,7 +536,7 @@ public final class AuthResult extends
      * <code>repeated Provider providers = 4;</code>
      */
     public Builder clearProviders() {
-      amtock();
+      copyOnWrite();
       AuthResult.clearProvidersOf(instance);
       return this;
     }
@@ -544,7 +544,7 @@ public final class AuthResult extends
      * <code>repeated Provider providers = 4;</code>
      */
     public Builder removeProviders(int index) {
-      amtock();
+      copyOnWrite();
       AuthResult.removeProviderFrom(instance, index);
       return this;
     }
@@ -569,7 +569,7 @@ public final class AuthResult extends
             Provider.class,
           };
           java.lang.String info =
-              "";
+                "\u0000\u0002\u0000\u0000\u0003\u0004\u0002\u0000\u0002\u0000\u0003\u001b\u0004\u001b";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
@@ -617,7 +617,7 @@ public static AuthResult defaultInstance() {
     }
 
   public static Parser<AuthResult> parser() {
-    return DEFAULT_INSTANCE.okkaoo();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
 }

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ConfigEntry extends
-        ajahjoat.kaama_2<
+        com.google.protobuf.GeneratedMessageLite<
         ConfigEntry, ConfigEntry.ConfigEntryBuilder> implements
         ConfigEntryOrBuilder {
     private ConfigEntry() {
@@ -18,7 +18,7 @@ public final class ConfigEntry extends
      * </pre>
      */
     public enum ValueKind
-            implements ajahjoat.aakto_2.cmkj_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         /**
          * <code>STRING = 0;</code>
          */
@@ -48,7 +48,7 @@ public final class ConfigEntry extends
         public static final int BOOL_NUMBER = 1;
 
         @Override
-        public final int tahk() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -75,33 +75,33 @@ public final class ConfigEntry extends
             }
         }
 
-        public static ajahjoat.aakto_2.aj_2<ValueKind>
+        public static com.google.protobuf.Internal.EnumLiteMap<ValueKind>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static final ajahjoat.aakto_2.aj_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 ValueKind> internalValueMap =
-                new ajahjoat.aakto_2.aj_2<ValueKind>() {
+                new com.google.protobuf.Internal.EnumLiteMap<ValueKind>() {
                     @Override
-                    public ValueKind mok(int r) {
+                    public ValueKind findValueByNumber(int r) {
                         return ValueKind.forNumber(r);
                     }
                 };
 
-        public static ajahjoat.aakto_2.kjamoj_2
+        public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
             return ValueKindVerifier.INSTANCE;
         }
 
         public static final class ValueKindVerifier implements
-                ajahjoat.aakto_2.kjamoj_2 {
-            public static final ajahjoat.aakto_2.kjamoj_2
+                com.google.protobuf.Internal.EnumVerifier {
+            public static final com.google.protobuf.Internal.EnumVerifier
                     INSTANCE = new ValueKindVerifier();
 
             private ValueKindVerifier() {}
 
             @Override
-            public boolean mok(int number) {
+            public boolean isInRange(int number) {
                 return ValueKind.forNumber(number) != null;
             }
         };
@@ -114,7 +114,7 @@ public final class ConfigEntry extends
     }
 
     public static final int KEY_FIELD_NUMBER = 1;
-    private static volatile ajahjoat.haa_2<ConfigEntry> PARSER;
+    private static volatile com.google.protobuf.Parser<ConfigEntry> PARSER;
     public static final int VALUE_TYPE_FIELD_NUMBER = 2;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static ConfigEntry getDefaultInstance() {
@@ -123,46 +123,46 @@ public final class ConfigEntry extends
 
     public static ConfigEntry parseFromBufferWithRegistry(
             ByteBuffer data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.koh(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConfigEntry parseFromByteStringWithRegistry(
-            ajahjoat.tjkako_2 data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.ojmtko(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConfigEntry parseFromBytesWithRegistry(
             byte[] data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.oohacoaot(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConfigEntry parseDelimitedFromStream(InputStream input) throws IOException {
-        return ajahjoat.kaama_2.ochoo(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ConfigEntry parseDelimitedFromStreamWithRegistry(
             InputStream input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.htmtkom(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConfigEntry parseFromCodedInputWithRegistry(
-            ajahjoat.cackmkto_2 input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.hmohckh(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConfigEntry defaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    public static final class ConfigEntryBuilder extends ajahjoat.kaama_2.mtoak_2<
+    public static final class ConfigEntryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<
             ConfigEntry, ConfigEntryBuilder> implements
             ConfigEntryOrBuilder {
         private ConfigEntryBuilder() {
@@ -174,8 +174,8 @@ public final class ConfigEntry extends
          * @return The bytes for key.
          */
         @Override
-        public ajahjoat.tjkako_2 getKeyBytes() {
-            return cackmkto.getKeyBytes();
+        public com.google.protobuf.ByteString getKeyBytes() {
+            return instance.getKeyBytes();
         }
 
         /**
@@ -185,8 +185,8 @@ public final class ConfigEntry extends
          */
         public ConfigEntryBuilder setKey(
                 String value) {
-            amtock();
-            ConfigEntry.setKey(cackmkto, value);
+            copyOnWrite();
+            ConfigEntry.setKey(instance, value);
             return this;
         }
 
@@ -196,7 +196,7 @@ public final class ConfigEntry extends
          */
         @Override
         public String getKey() {
-            return cackmkto.getKey();
+            return instance.getKey();
         }
 
         /**
@@ -204,7 +204,7 @@ public final class ConfigEntry extends
          */
         @Override
         public int getValueTypeValue() {
-            return cackmkto.getValueTypeValue();
+            return instance.getValueTypeValue();
         }
 
         /**
@@ -212,8 +212,8 @@ public final class ConfigEntry extends
          * @return This builder for chaining.
          */
         public ConfigEntryBuilder clearDescription() {
-            amtock();
-            ConfigEntry.clearDescription(cackmkto);
+            copyOnWrite();
+            ConfigEntry.clearDescription(instance);
             return this;
         }
 
@@ -223,9 +223,9 @@ public final class ConfigEntry extends
          * @return This builder for chaining.
          */
         public ConfigEntryBuilder setKeyBytes(
-                ajahjoat.tjkako_2 value) {
-            amtock();
-            ConfigEntry.setKeyBytes(cackmkto, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ConfigEntry.setKeyBytes(instance, value);
             return this;
         }
 
@@ -234,8 +234,8 @@ public final class ConfigEntry extends
          * @return The bytes for description.
          */
         @Override
-        public ajahjoat.tjkako_2 getDescriptionBytes() {
-            return cackmkto.getDescriptionBytes();
+        public com.google.protobuf.ByteString getDescriptionBytes() {
+            return instance.getDescriptionBytes();
         }
 
         /**
@@ -243,8 +243,8 @@ public final class ConfigEntry extends
          * @return This builder for chaining.
          */
         public ConfigEntryBuilder setValueType(ValueKind value) {
-            amtock();
-            ConfigEntry.setValueType(cackmkto, value);
+            copyOnWrite();
+            ConfigEntry.setValueType(instance, value);
             return this;
         }
 
@@ -253,8 +253,8 @@ public final class ConfigEntry extends
          * @return This builder for chaining.
          */
         public ConfigEntryBuilder clearKey() {
-            amtock();
-            ConfigEntry.clearKey(cackmkto);
+            copyOnWrite();
+            ConfigEntry.clearKey(instance);
             return this;
         }
 
@@ -265,8 +265,8 @@ public final class ConfigEntry extends
          */
         public ConfigEntryBuilder setDescription(
                 String value) {
-            amtock();
-            ConfigEntry.setDescription(cackmkto, value);
+            copyOnWrite();
+            ConfigEntry.setDescription(instance, value);
             return this;
         }
 
@@ -276,9 +276,9 @@ public final class ConfigEntry extends
          * @return This builder for chaining.
          */
         public ConfigEntryBuilder setDescriptionBytes(
-                ajahjoat.tjkako_2 value) {
-            amtock();
-            ConfigEntry.setDescriptionBytes(cackmkto, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ConfigEntry.setDescriptionBytes(instance, value);
             return this;
         }
 
@@ -287,7 +287,7 @@ public final class ConfigEntry extends
          */
         @Override
         public ValueKind getValueType() {
-            return cackmkto.getValueType();
+            return instance.getValueType();
         }
 
         /**
@@ -295,8 +295,8 @@ public final class ConfigEntry extends
          * @return This builder for chaining.
          */
         public ConfigEntryBuilder setValueTypeValue(int value) {
-            amtock();
-            ConfigEntry.setValueTypeValue(cackmkto, value);
+            copyOnWrite();
+            ConfigEntry.setValueTypeValue(instance, value);
             return this;
         }
 
@@ -304,8 +304,8 @@ public final class ConfigEntry extends
          * @return This builder for chaining.
          */
         public ConfigEntryBuilder clearValueType() {
-            amtock();
-            ConfigEntry.clearValueType(cackmkto);
+            copyOnWrite();
+            ConfigEntry.clearValueType(instance);
             return this;
         }
 
@@ -315,7 +315,7 @@ public final class ConfigEntry extends
          */
         @Override
         public String getDescription() {
-            return cackmkto.getDescription();
+            return instance.getDescription();
         }
     }
 
@@ -336,9 +336,9 @@ public final class ConfigEntry extends
      * @return The bytes for key.
      */
     @Override
-    public ajahjoat.tjkako_2
+    public com.google.protobuf.ByteString
     getKeyBytes() {
-        return ajahjoat.tjkako_2.ohmookooj(key_);
+        return com.google.protobuf.ByteString.copyFromUtf8(key_);
     }
     /**
      * @return The enum numeric value on the wire for valueType.
@@ -366,9 +366,9 @@ public final class ConfigEntry extends
      * @return The bytes for description.
      */
     @Override
-    public ajahjoat.tjkako_2
+    public com.google.protobuf.ByteString
     getDescriptionBytes() {
-        return ajahjoat.tjkako_2.ohmookooj(description_);
+        return com.google.protobuf.ByteString.copyFromUtf8(description_);
     }
 
     /**
@@ -376,9 +376,9 @@ public final class ConfigEntry extends
      * @param value The bytes for key to set.
      */
     private void setKeyBytes(
-            ajahjoat.tjkako_2 value) {
-        ajahjoat.mok_2.makjmta(value);
-        key_ = value.oockkkm();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        key_ = value.toStringUtf8();
     }
     /**
      * <code>string key = 1;</code>
@@ -403,9 +403,9 @@ public final class ConfigEntry extends
      * @param value The bytes for description to set.
      */
     private void setDescriptionBytes(
-            ajahjoat.tjkako_2 value) {
-        ajahjoat.mok_2.makjmta(value);
-        description_ = value.oockkkm();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        description_ = value.toStringUtf8();
     }
     /**
      * <code>string description = 3;</code>
@@ -425,44 +425,44 @@ public final class ConfigEntry extends
         description_ = getDefaultInstance().getDescription();
     }
     public static ConfigEntry parseFrom(
-            ajahjoat.tjkako_2 data)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.amjot(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ConfigEntry parseFrom(byte[] data)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.kkoooo(
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ConfigEntry parseFrom(
             InputStream input)
             throws IOException {
-        return ajahjoat.kaama_2.kkhhthjco(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ConfigEntry parseFrom(
             InputStream input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.kkokajho(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ConfigEntry parseFrom(ByteBuffer data) throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.ojtc(DEFAULT_INSTANCE, data);
+    public static ConfigEntry parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConfigEntry parseFrom(
-            ajahjoat.cackmkto_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return ajahjoat.kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigEntryBuilder newBuilder() {
-        return DEFAULT_INSTANCE.oockk();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConfigEntryBuilder newBuilderFrom(ConfigEntry prototype) {
-        return DEFAULT_INSTANCE.aaahccto(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -475,7 +475,7 @@ public final class ConfigEntry extends
      * @param value The valueType to set.
      */
     private void setValueType(ValueKind value) {
-        valueType_ = value.tahk();
+        valueType_ = value.getNumber();
 
     }
     private void clearValueType() {
@@ -490,7 +490,7 @@ public final class ConfigEntry extends
 
     public static void setKeyBytes(
             ConfigEntry message,
-            ajahjoat.tjkako_2 value) {
+            com.google.protobuf.ByteString value) {
         message.setKeyBytes(value);
     }
 
@@ -510,7 +510,7 @@ public final class ConfigEntry extends
     }
     public static void setDescriptionBytes(
             ConfigEntry message,
-            ajahjoat.tjkako_2 value) {
+            com.google.protobuf.ByteString value) {
         message.setDescriptionBytes(value);
     }
     public static void clearKey(
@@ -530,8 +530,8 @@ public final class ConfigEntry extends
     }
 
     @Override
-    public final Object ommh(
-            ajahjoat.kaama_2.tkooackk_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -547,21 +547,21 @@ public final class ConfigEntry extends
                     "description_",
                 };
                 String info =
-                        "";
-                return ajahjoat.kaama_2.ataohjhkk(
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0208";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ajahjoat.haa_2<ConfigEntry> parser = PARSER;
+                com.google.protobuf.Parser<ConfigEntry> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new ajahjoat.kaama_2.cmkj_2<>(DEFAULT_INSTANCE);
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -581,12 +581,12 @@ public final class ConfigEntry extends
     static {
         ConfigEntry defaultInstance = new ConfigEntry();
         DEFAULT_INSTANCE = defaultInstance;
-        ajahjoat.kaama_2.otkkmmha(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 ConfigEntry.class, defaultInstance);
     }
 
-    public static ajahjoat.haa_2<ConfigEntry> parser() {
-        return DEFAULT_INSTANCE.okkaoo();
+    public static com.google.protobuf.Parser<ConfigEntry> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private int valueType_;

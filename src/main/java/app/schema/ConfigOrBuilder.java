@@ -1,45 +1,45 @@
 package app.schema;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface ConfigOrBuilder extends
-    hhkajao_2 {
+    MessageLiteOrBuilder {
 
   boolean isEnabled();
 
   String getTitle();
-  tjkako_2
+  ByteString
       getTitleBytes();
 
   String getDescription();
-  tjkako_2
+  ByteString
       getDescriptionBytes();
 
   String getPath();
-  tjkako_2
+  ByteString
       getPathBytes();
 
   String getUri();
-  tjkako_2
+  ByteString
       getUriBytes();
 
   String getVersion();
-  tjkako_2
+  ByteString
       getVersionBytes();
 
   String getLocale();
-  tjkako_2
+  ByteString
       getLocaleBytes();
 
   Schema.Status getStatus();
 
   String getAuthor();
-  tjkako_2
+  ByteString
       getAuthorBytes();
 
   String getOwner();
-  tjkako_2
+  ByteString
       getOwnerBytes();
 
   Defaults getDefaultSchema();

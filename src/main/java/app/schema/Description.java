@@ -95,7 +95,7 @@ public final class Description
 
     public static Description decodeStreamSimple(InputStream flow)
             throws IOException {
-        return kkhhthjco(
+        return parseFrom(
                 DEFAULT_INSTANCE, flow);
     }
 
@@ -103,7 +103,7 @@ public final class Description
             InputStream flow,
             ExtensionRegistryLite warnBag)
             throws IOException {
-        return htmtkom(
+        return parseFrom(
                 DEFAULT_INSTANCE, flow, warnBag);
     }
 
@@ -111,7 +111,7 @@ public final class Description
             InputStream flow,
             ExtensionRegistryLite warnBag)
             throws IOException {
-        return kkokajho(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, flow, warnBag);
     }
 
@@ -144,7 +144,7 @@ public final class Description
 
     public static Description decodeDelimitedStream(InputStream flow)
             throws IOException {
-        return ochoo(DEFAULT_INSTANCE, flow);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, flow);
     }
 
     public static Parser<Description> parser() {
@@ -164,7 +164,8 @@ public final class Description
                 Object[] objects = new Object[] {
                     "description_",
                 };
-                String info = "";
+                String info =
+                "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,6 @@
 package app.schema;
 
-public interface ElementTypeOrBuilder extends ajahjoat.hhkajao_2 {
+public interface ElementTypeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
   String getType();
-  ajahjoat.tjkako_2 getTypeBytes();
+  com.google.protobuf.ByteString getTypeBytes();
 }

@@ -4,124 +4,124 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Environment extends ajahjoat.kaama_2<Environment, Environment.EnvironmentBuilder> implements ElementTypeOrBuilder {
-    public static final class EnvironmentBuilder extends ajahjoat.kaama_2.mtoak_2<Environment, Environment.EnvironmentBuilder> implements ElementTypeOrBuilder {
+public final class Environment extends com.google.protobuf.GeneratedMessageLite<Environment, Environment.EnvironmentBuilder> implements ElementTypeOrBuilder {
+    public static final class EnvironmentBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Environment, Environment.EnvironmentBuilder> implements ElementTypeOrBuilder {
         private EnvironmentBuilder() {
-            super(Environment.getDefaultInstanceForType());
+            super(Environment.getDefaultInstance());
         }
 
-        public EnvironmentBuilder setEnvironmentBytes(ajahjoat.tjkako_2 value) {
-            amtock();
-            cackmkto.setEnvironmentBytes(value);
+        public EnvironmentBuilder setEnvironmentBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setEnvironmentBytes(value);
             return this;
         }
 
         public EnvironmentBuilder clearEnvironment() {
-            amtock();
-            cackmkto.clearEnvironment();
+            copyOnWrite();
+            instance.clearEnvironment();
             return this;
         }
 
         public EnvironmentBuilder setEnvironment(String value) {
-            amtock();
-            cackmkto.setEnvironment(value);
+            copyOnWrite();
+            instance.setEnvironment(value);
             return this;
         }
 
         @Override
-        public ajahjoat.tjkako_2 getTypeBytes() {
-            return cackmkto.getTypeBytes();
+        public com.google.protobuf.ByteString getTypeBytes() {
+            return instance.getTypeBytes();
         }
 
         @Override
         public String getType() {
-            return cackmkto.getType();
+            return instance.getType();
         }
     }
 
     public static final int ENVIRONMENT_FIELD_NUMBER = 1;
     private static final Environment DEFAULT_INSTANCE;
-    private static volatile ajahjoat.haa_2<Environment> PARSER;
+    private static volatile com.google.protobuf.Parser<Environment> PARSER;
 
     private String environment_ = "";
 
     private Environment() {
     }
 
-    public static Environment parseFrom(ajahjoat.tjkako_2 data)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.amjot(DEFAULT_INSTANCE, data);
+    public static Environment parseFrom(com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Environment parseFrom(ajahjoat.tjkako_2 data,
-          ajahjoat.ocaaoa_2 extensionRegistry)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.ojmtko(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Environment parseFrom(com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Environment parseFrom(byte[] data)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Environment parseFrom(byte[] data,
-          ajahjoat.ocaaoa_2 extensionRegistry)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.oohacoaot(DEFAULT_INSTANCE, data, extensionRegistry);
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Environment parseFrom(ByteBuffer data)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.ojtc(DEFAULT_INSTANCE, data);
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Environment parseFrom(ByteBuffer data,
-          ajahjoat.ocaaoa_2 extensionRegistry)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.koh(DEFAULT_INSTANCE, data, extensionRegistry);
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Environment parseFrom(InputStream input)
           throws IOException {
-        return ajahjoat.kaama_2.ochoo(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Environment parseFrom(InputStream input,
-          ajahjoat.ocaaoa_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return ajahjoat.kaama_2.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Environment parseDelimitedFrom(InputStream input)
           throws IOException {
-        return ajahjoat.kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Environment parseDelimitedFrom(
           InputStream input,
-          ajahjoat.ocaaoa_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return ajahjoat.kaama_2.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Environment parseFrom(ajahjoat.cackmkto_2 input)
+    public static Environment parseFrom(com.google.protobuf.CodedInputStream input)
           throws IOException {
-        return ajahjoat.kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Environment parseFrom(
-          ajahjoat.cackmkto_2 input,
-          ajahjoat.ocaaoa_2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return ajahjoat.kaama_2.hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Environment.EnvironmentBuilder newBuilder() {
-        return (Environment.EnvironmentBuilder) DEFAULT_INSTANCE.oockk();
+        return (Environment.EnvironmentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Environment.EnvironmentBuilder newBuilder(Environment prototype) {
-        return (Environment.EnvironmentBuilder) DEFAULT_INSTANCE.aaahccto(prototype);
+        return (Environment.EnvironmentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class Environment extends ajahjoat.kaama_2<Environment, Environment
     }
 
     @Override
-    public ajahjoat.tjkako_2 getTypeBytes() {
-        return ajahjoat.tjkako_2.ohmookooj(environment_);
+    public com.google.protobuf.ByteString getTypeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(environment_);
     }
 
     private void setEnvironment(String value) {
@@ -143,14 +143,14 @@ public final class Environment extends ajahjoat.kaama_2<Environment, Environment
         environment_ = getDefaultInstance().getType();
     }
 
-    private void setEnvironmentBytes(ajahjoat.tjkako_2 value) {
-        ajahjoat.mok_2.makjmta(value);
-        environment_ = value.oockkkm();
+    private void setEnvironmentBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        environment_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object ommh(
-          ajahjoat.kaama_2.tkooackk_2 method,
+    public final Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0,
           Object arg1) {
         switch (method) {
@@ -162,8 +162,8 @@ public final class Environment extends ajahjoat.kaama_2<Environment, Environment
                       "environment_",
                 };
                 String info =
-                      "";
-                return ajahjoat.kaama_2.ataohjhkk(
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                       DEFAULT_INSTANCE, info, objects);
             }
             case NEW_BUILDER: {
@@ -173,13 +173,13 @@ public final class Environment extends ajahjoat.kaama_2<Environment, Environment
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ajahjoat.haa_2<Environment> parser = PARSER;
+                com.google.protobuf.Parser<Environment> parser = PARSER;
                 if (parser == null) {
                     synchronized (Environment.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                  new ajahjoat.kaama_2.cmkj_2<Environment>(
+                                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Environment>(
                                         DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -199,18 +199,14 @@ public final class Environment extends ajahjoat.kaama_2<Environment, Environment
 
     static {
         DEFAULT_INSTANCE = new Environment();
-        ajahjoat.kaama_2.otkkmmha(Environment.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Environment.class, DEFAULT_INSTANCE);
     }
 
     public static Environment getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Environment getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static ajahjoat.haa_2<Environment> parser() {
-        return DEFAULT_INSTANCE.okkaoo();
+    public static com.google.protobuf.Parser<Environment> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

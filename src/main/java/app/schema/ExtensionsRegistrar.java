@@ -1,10 +1,10 @@
 package app.schema;
 
-import ajahjoat.ocaaoa_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ExtensionsRegistrar {
   private ExtensionsRegistrar() {}
   public static void registerAllExtensions(
-      ocaaoa_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

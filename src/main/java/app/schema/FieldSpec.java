@@ -237,7 +237,7 @@ public final class FieldSpec
 
     public static FieldSpec decodeStreamSimple(InputStream flow)
             throws IOException {
-        return kkhhthjco(
+        return parseFrom(
                 DEFAULT_INSTANCE, flow);
     }
 
@@ -245,7 +245,7 @@ public final class FieldSpec
             InputStream flow,
             ExtensionRegistryLite warnBag)
             throws IOException {
-        return htmtkom(
+        return parseFrom(
                 DEFAULT_INSTANCE, flow, warnBag);
     }
 
@@ -253,7 +253,7 @@ public final class FieldSpec
             InputStream flow,
             ExtensionRegistryLite warnBag)
             throws IOException {
-        return kkokajho(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, flow, warnBag);
     }
 
@@ -286,7 +286,7 @@ public final class FieldSpec
 
     public static FieldSpec decodeDelimitedStream(InputStream flow)
             throws IOException {
-        return ochoo(DEFAULT_INSTANCE, flow);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, flow);
     }
 
     public static Parser<FieldSpec> parser() {
@@ -308,7 +308,8 @@ public final class FieldSpec
                     "type_",
                     "description_",
                 };
-                String info = "";
+                String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

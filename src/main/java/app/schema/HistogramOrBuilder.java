@@ -1,9 +1,9 @@
 package app.schema;
 
-import ajahjoat.hhkajao_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface HistogramOrBuilder extends
-    hhkajao_2 {
+    MessageLiteOrBuilder {
 
   boolean hasSettings();
   Histogram.Settings getSettings();

@@ -1,6 +1,11 @@
 package app.schema;
 
-import ajahjoat.oom_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -8,43 +13,43 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class LabeledType extends ajahjoat.kaama_2<LabeledType, LabeledType.LabeledTypeBuilder> implements LabeledTypeOrBuilder {
+public final class LabeledType extends com.google.protobuf.GeneratedMessageLite<LabeledType, LabeledType.LabeledTypeBuilder> implements LabeledTypeOrBuilder {
     @Override
     public int getLabelsCount() {
         return internalGetLabels().size();
     }
 
-    public static final class LabeledTypeBuilder extends ajahjoat.kaama_2.mtoak_2<LabeledType, LabeledType.LabeledTypeBuilder> implements LabeledTypeOrBuilder {
+    public static final class LabeledTypeBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<LabeledType, LabeledType.LabeledTypeBuilder> implements LabeledTypeOrBuilder {
         private LabeledTypeBuilder() {
-            super(LabeledType.getDefaultInstanceForType());
+            super(LabeledType.getDefaultInstance());
         }
 
         @Override
         public int getLabelsCount() {
-            return ((LabeledType) cackmkto).getLabelsMap().size();
+            return ((LabeledType) instance).getLabelsMap().size();
         }
 
         @Override
-        public ajahjoat.tjkako_2 getTypeBytes() {
-            return cackmkto.getTypeBytes();
+        public com.google.protobuf.ByteString getTypeBytes() {
+            return instance.getTypeBytes();
         }
 
         public LabeledTypeBuilder putAllLabels(Map<String, String> labels) {
-            amtock();
-            cackmkto.getMutableLabels().putAll(labels);
+            copyOnWrite();
+            instance.getMutableLabels().putAll(labels);
             return this;
         }
 
         @Override
         public boolean containsLabels(String key) {
             key.getClass();
-            return ((LabeledType) cackmkto).getLabelsMap().containsKey(key);
+            return ((LabeledType) instance).getLabelsMap().containsKey(key);
         }
 
         @Override
         public String getLabelsOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((LabeledType) cackmkto).getLabelsMap();
+            Map<String, String> map = ((LabeledType) instance).getLabelsMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -53,18 +58,18 @@ public final class LabeledType extends ajahjoat.kaama_2<LabeledType, LabeledType
 
         @Override
         public Map<String, String> getLabelsMap() {
-            return Collections.unmodifiableMap(((LabeledType) cackmkto).getLabelsMap());
+            return Collections.unmodifiableMap(((LabeledType) instance).getLabelsMap());
         }
 
         public LabeledTypeBuilder setType(String value) {
-            amtock();
-            cackmkto.setType(value);
+            copyOnWrite();
+            instance.setType(value);
             return this;
         }
 
         @Override
         public String getType() {
-            return cackmkto.getType();
+            return instance.getType();
         }
 
         @Override
@@ -74,49 +79,49 @@ public final class LabeledType extends ajahjoat.kaama_2<LabeledType, LabeledType
         }
 
         public LabeledTypeBuilder clearLabels() {
-            amtock();
-            cackmkto.getMutableLabels().clear();
+            copyOnWrite();
+            instance.getMutableLabels().clear();
             return this;
         }
 
         public LabeledTypeBuilder clearType() {
-            amtock();
-            cackmkto.clearType();
+            copyOnWrite();
+            instance.clearType();
             return this;
         }
 
         @Override
         public String getLabelsOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((LabeledType) cackmkto).getLabelsMap();
+            Map<String, String> map = ((LabeledType) instance).getLabelsMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
-        public LabeledTypeBuilder setTypeBytes(ajahjoat.tjkako_2 value) {
-            amtock();
-            cackmkto.setTypeBytes(value);
+        public LabeledTypeBuilder setTypeBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setTypeBytes(value);
             return this;
         }
 
         public LabeledTypeBuilder putLabels(String key, String value) {
             key.getClass();
             value.getClass();
-            amtock();
-            cackmkto.getMutableLabels().put(key, value);
+            copyOnWrite();
+            instance.getMutableLabels().put(key, value);
             return this;
         }
 
         public LabeledTypeBuilder removeLabels(String key) {
             key.getClass();
-            amtock();
-            cackmkto.getMutableLabels().remove(key);
+            copyOnWrite();
+            instance.getMutableLabels().remove(key);
             return this;
         }
     }
 
     // Default map entry (string key, string value) for the labels field
     public static final class LabelsDefaultHolder {
-        public static final ajahjoat.khohmjh_2<String, String> DEFAULT_ENTRY = ajahjoat.khohmjh_2.jjaho(oom_2.mtoak_2.STRING, "", oom_2.mtoak_2.STRING, "");
+        public static final com.google.protobuf.MapEntryLite<String, String> DEFAULT_ENTRY = com.google.protobuf.MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
         private LabelsDefaultHolder() {
         }
@@ -125,99 +130,99 @@ public final class LabeledType extends ajahjoat.kaama_2<LabeledType, LabeledType
     public static final int LABELS_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 3;
     private static final LabeledType DEFAULT_INSTANCE;
-    private static volatile ajahjoat.haa_2<LabeledType> PARSER;
+    private static volatile com.google.protobuf.Parser<LabeledType> PARSER;
 
-    private ajahjoat.kamkkhkot_2<String, String> labels_ = ajahjoat.kamkkhkot_2.jjaho();
+    private com.google.protobuf.MapFieldLite<String, String> labels_ = com.google.protobuf.MapFieldLite.emptyMapField();
     private String type_ = "";
 
     private LabeledType() {
     }
 
-    private ajahjoat.kamkkhkot_2<String, String> internalGetLabels() {
+    private com.google.protobuf.MapFieldLite<String, String> internalGetLabels() {
         return labels_;
     }
 
-    private ajahjoat.kamkkhkot_2<String, String> mutableLabels() {
-        if (!labels_.okato()) {
-            labels_ = labels_.okka();
+    private com.google.protobuf.MapFieldLite<String, String> mutableLabels() {
+        if (!labels_.isMutable()) {
+            labels_ = labels_.mutableCopy();
         }
         return labels_;
     }
 
-    public static LabeledType parseFrom(ajahjoat.tjkako_2 data)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.amjot(DEFAULT_INSTANCE, data);
+    public static LabeledType parseFrom(com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LabeledType parseFrom(ajahjoat.tjkako_2 data,
-          ajahjoat.ocaaoa_2 extensionRegistry)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.ojmtko(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static LabeledType parseFrom(com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LabeledType parseFrom(byte[] data)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LabeledType parseFrom(byte[] data,
-          ajahjoat.ocaaoa_2 extensionRegistry)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.oohacoaot(DEFAULT_INSTANCE, data, extensionRegistry);
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LabeledType parseFrom(ByteBuffer data)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.ojtc(DEFAULT_INSTANCE, data);
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LabeledType parseFrom(ByteBuffer data,
-          ajahjoat.ocaaoa_2 extensionRegistry)
-          throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.koh(DEFAULT_INSTANCE, data, extensionRegistry);
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LabeledType parseFrom(InputStream input)
           throws IOException {
-        return ajahjoat.kaama_2.ochoo(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LabeledType parseFrom(InputStream input,
-          ajahjoat.ocaaoa_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return ajahjoat.kaama_2.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LabeledType parseDelimitedFrom(InputStream input)
           throws IOException {
-        return ajahjoat.kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LabeledType parseDelimitedFrom(
           InputStream input,
-          ajahjoat.ocaaoa_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return ajahjoat.kaama_2.htmtkom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LabeledType parseFrom(ajahjoat.cackmkto_2 input)
+    public static LabeledType parseFrom(com.google.protobuf.CodedInputStream input)
           throws IOException {
-        return ajahjoat.kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LabeledType parseFrom(
-          ajahjoat.cackmkto_2 input,
-          ajahjoat.ocaaoa_2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return ajahjoat.kaama_2.hmohckh(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LabeledType.LabeledTypeBuilder newBuilder() {
-        return (LabeledType.LabeledTypeBuilder) DEFAULT_INSTANCE.oockk();
+        return (LabeledType.LabeledTypeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LabeledType.LabeledTypeBuilder newBuilder(LabeledType prototype) {
-        return (LabeledType.LabeledTypeBuilder) DEFAULT_INSTANCE.aaahccto(prototype);
+        return (LabeledType.LabeledTypeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -234,14 +239,14 @@ public final class LabeledType extends ajahjoat.kaama_2<LabeledType, LabeledType
     @Override
     public String getLabelsOrDefault(String key, String defaultValue) {
         key.getClass();
-        ajahjoat.kamkkhkot_2<String, String> map = internalGetLabels();
+        com.google.protobuf.MapFieldLite<String, String> map = internalGetLabels();
         return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     @Override
     public String getLabelsOrThrow(String key) {
         key.getClass();
-        ajahjoat.kamkkhkot_2<String, String> map = internalGetLabels();
+        com.google.protobuf.MapFieldLite<String, String> map = internalGetLabels();
         if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
         }
@@ -264,8 +269,8 @@ public final class LabeledType extends ajahjoat.kaama_2<LabeledType, LabeledType
     }
 
     @Override
-    public ajahjoat.tjkako_2 getTypeBytes() {
-        return ajahjoat.tjkako_2.ohmookooj(type_);
+    public com.google.protobuf.ByteString getTypeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(type_);
     }
 
     private void setType(String value) {
@@ -277,14 +282,14 @@ public final class LabeledType extends ajahjoat.kaama_2<LabeledType, LabeledType
         type_ = getDefaultInstance().getType();
     }
 
-    private void setTypeBytes(ajahjoat.tjkako_2 value) {
-        ajahjoat.mok_2.makjmta(value);
-        type_ = value.oockkkm();
+    private void setTypeBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        type_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object ommh(
-          ajahjoat.kaama_2.tkooackk_2 method,
+    public final Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0,
           Object arg1) {
         switch (method) {
@@ -298,8 +303,8 @@ public final class LabeledType extends ajahjoat.kaama_2<LabeledType, LabeledType
                       "type_",
                 };
                 String info =
-                      "";
-                return ajahjoat.kaama_2.ataohjhkk(
+                "\u0000\u0002\u0000\u0000\u0002\u0003\u0002\u0001\u0000\u0000\u00022\u0003\u0208";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                       DEFAULT_INSTANCE, info, objects);
             }
             case NEW_BUILDER: {
@@ -309,13 +314,13 @@ public final class LabeledType extends ajahjoat.kaama_2<LabeledType, LabeledType
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ajahjoat.haa_2<LabeledType> parser = PARSER;
+                com.google.protobuf.Parser<LabeledType> parser = PARSER;
                 if (parser == null) {
                     synchronized (LabeledType.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                  new ajahjoat.kaama_2.cmkj_2<LabeledType>(
+                                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<LabeledType>(
                                         DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -335,18 +340,104 @@ public final class LabeledType extends ajahjoat.kaama_2<LabeledType, LabeledType
 
     static {
         DEFAULT_INSTANCE = new LabeledType();
-        ajahjoat.kaama_2.otkkmmha(LabeledType.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(LabeledType.class, DEFAULT_INSTANCE);
     }
 
     public static LabeledType getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static LabeledType getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
+    public static com.google.protobuf.Parser<LabeledType> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ajahjoat.haa_2<LabeledType> parser() {
-        return DEFAULT_INSTANCE.okkaoo();
-    }
+  public static void clearTypeOf(LabeledType message) {
+    message.clearType();
+  }
+  public static void setTypeOf(LabeledType message, String value) {
+    message.setType(value);
+  }
+  public static void mergeTypeFromOf(LabeledType message, ByteString value) {
+    message.setTypeBytes(value);
+  }
+  public static java.util.Map<String, String> mutableLabelsOf(LabeledType message) {
+    return message.mutableLabels();
+  }
+
+
+  public static LabeledType fromByteString(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static LabeledType fromByteString(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static LabeledType fromBytes(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static LabeledType fromBytesWithRegistry(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static LabeledType fromStream(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static LabeledType fromStreamWithRegistry(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static LabeledType fromDelimitedStream(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static LabeledType fromDelimitedStreamWithRegistry(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static LabeledType fromCodedInput(CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static LabeledType fromCodedInputWithRegistry(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static LabeledType fromBuffer(java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static LabeledType fromBufferWithRegistry(
+      java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static LabeledTypeBuilder newBuilderFrom(LabeledType prototype) {
+    return (LabeledTypeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static LabeledType defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

@@ -2,7 +2,7 @@ package app.schema;
 
 import java.util.Map;
 
-public interface LabeledTypeOrBuilder extends ajahjoat.hhkajao_2 {
+public interface LabeledTypeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
   int getLabelsCount();
   boolean containsLabels(String key);
   @Deprecated
@@ -12,5 +12,5 @@ public interface LabeledTypeOrBuilder extends ajahjoat.hhkajao_2 {
   String getLabelsOrThrow(String key);
 
   String getType();
-  ajahjoat.tjkako_2 getTypeBytes();
+  com.google.protobuf.ByteString getTypeBytes();
 }

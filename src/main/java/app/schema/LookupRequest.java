@@ -1,23 +1,23 @@
 package app.schema;
 
-import ajahjoat.cackmkto_2;
-import ajahjoat.haa_2;
-import ajahjoat.kaama_2;
-import ajahjoat.mok_2;
-import ajahjoat.ocaaoa_2;
-import ajahjoat.ohokaoj_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class LookupRequest extends
-        kaama_2<LookupRequest, LookupRequest.Builder> implements
+        GeneratedMessageLite<LookupRequest, LookupRequest.Builder> implements
         LookupRequestOrBuilder {
     private int inCase_ = 0;
     private Object in_;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile haa_2<LookupRequest> PARSER;
+    private static volatile Parser<LookupRequest> PARSER;
 
     public static final int QUERY_FIELD_NUMBER = 2;
 
@@ -97,14 +97,14 @@ public final class LookupRequest extends
      * @return The bytes for header.
      */
     @Override
-    public tjkako_2 getHeaderBytes() {
+    public ByteString getHeaderBytes() {
 
         String ref = "";
         if (inCase_ == HEADER_FIELD_NUMBER) {
             ref = (String) in_;
 
         }
-        return tjkako_2.ohmookooj(ref);
+        return ByteString.copyFromUtf8(ref);
     }
 
     /**
@@ -133,9 +133,9 @@ public final class LookupRequest extends
      *
      * @param value The bytes for header to set.
      */
-    private void setHeaderBytes(tjkako_2 value) {
-        mok_2.makjmta(value);
-        in_ = value.oockkkm();
+    private void setHeaderBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        in_ = value.toStringUtf8();
         inCase_ = HEADER_FIELD_NUMBER;
     }
 
@@ -160,14 +160,14 @@ public final class LookupRequest extends
      * @return The bytes for query.
      */
     @Override
-    public tjkako_2 getQueryBytes() {
+    public ByteString getQueryBytes() {
 
         String ref = "";
         if (inCase_ == 2) {
             ref = (String) in_;
         }
 
-        return tjkako_2.ohmookooj(ref);
+        return ByteString.copyFromUtf8(ref);
     }
 
     /**
@@ -196,9 +196,9 @@ public final class LookupRequest extends
      *
      * @param value The bytes for query to set.
      */
-    private void setQueryBytes(tjkako_2 value) {
-        mok_2.makjmta(value);
-        in_ = value.oockkkm();
+    private void setQueryBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        in_ = value.toStringUtf8();
         inCase_ = 2;
     }
 
@@ -218,8 +218,8 @@ public final class LookupRequest extends
      * @return The bytes for valuePrefix.
      */
     @Override
-    public tjkako_2 getValuePrefixBytes() {
-        return tjkako_2.ohmookooj(valuePrefix_);
+    public ByteString getValuePrefixBytes() {
+        return ByteString.copyFromUtf8(valuePrefix_);
     }
 
     /**
@@ -246,62 +246,62 @@ public final class LookupRequest extends
      *
      * @param value The bytes for valuePrefix to set.
      */
-    private void setValuePrefixBytes(tjkako_2 value) {
-        mok_2.makjmta(value);
-        valuePrefix_ = value.oockkkm();
+    private void setValuePrefixBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        valuePrefix_ = value.toStringUtf8();
     }
 
     public static LookupRequest parseFrom(
-            ByteBuffer data) throws ohokaoj_2 {
-        return kaama_2.ojtc(
+            ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static LookupRequest parseFrom(
             ByteBuffer data,
-            ocaaoa_2 extensionRegistry) throws ohokaoj_2 {
-        return kaama_2.koh(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LookupRequest parseFrom(tjkako_2 data)
-            throws ohokaoj_2 {
-        return kaama_2.amjot(
+    public static LookupRequest parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static LookupRequest parseFrom(
-            tjkako_2 data,
-            ocaaoa_2 extensionRegistry)
-            throws ohokaoj_2 {
-        return kaama_2.ojmtko(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LookupRequest parseFrom(byte[] data) throws ohokaoj_2 {
-        return kaama_2.kkoooo(
+    public static LookupRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static LookupRequest parseFrom(
             byte[] data,
-            ocaaoa_2 extensionRegistry)
-            throws ohokaoj_2 {
-        return kaama_2.oohacoaot(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LookupRequest parseFrom(InputStream input)
             throws IOException {
-        return kaama_2.kkhhthjco(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static LookupRequest parseFrom(
             InputStream input,
-            ocaaoa_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return kaama_2.htmtkom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -309,47 +309,47 @@ public final class LookupRequest extends
             parseDelimitedFrom(
                     InputStream input)
                     throws IOException {
-        return kaama_2.ochoo(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LookupRequest parseDelimitedFrom(
             InputStream input,
-            ocaaoa_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return kaama_2.kkokajho(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LookupRequest
             parseFrom(
-                    cackmkto_2 input)
+                    CodedInputStream input)
                     throws IOException {
-        return kaama_2.tmktaoj(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static LookupRequest
             parseFrom(
 
-                    cackmkto_2 input,
-                    ocaaoa_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-        return kaama_2.hmohckh(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.oockk();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder toBuilder(LookupRequest prototype) {
-        return DEFAULT_INSTANCE.aaahccto(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
      * Builder for {@link LookupRequest}.
      */
     public static final class Builder extends
-            kaama_2.mtoak_2<LookupRequest, Builder> implements
+            GeneratedMessageLite.Builder<LookupRequest, Builder> implements
             LookupRequestOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -362,7 +362,7 @@ public final class LookupRequest extends
          */
         @Override
         public String getHeader() {
-            return cackmkto.getHeader();
+            return instance.getHeader();
         }
 
         /**
@@ -371,8 +371,8 @@ public final class LookupRequest extends
          * @return The bytes for header.
          */
         @Override
-        public tjkako_2 getHeaderBytes() {
-            return cackmkto.getHeaderBytes();
+        public ByteString getHeaderBytes() {
+            return instance.getHeaderBytes();
         }
 
         /**
@@ -383,8 +383,8 @@ public final class LookupRequest extends
          */
         public Builder setHeader(
                 String value) {
-            amtock();
-            cackmkto.setHeader(value);
+            copyOnWrite();
+            instance.setHeader(value);
             return this;
         }
 
@@ -394,8 +394,8 @@ public final class LookupRequest extends
          * @return This builder for chaining.
          */
         public Builder clearHeader() {
-            amtock();
-            cackmkto.clearHeader();
+            copyOnWrite();
+            instance.clearHeader();
             return this;
         }
 
@@ -406,9 +406,9 @@ public final class LookupRequest extends
          * @return This builder for chaining.
          */
         public Builder setHeaderBytes(
-                tjkako_2 value) {
-            amtock();
-            cackmkto.setHeaderBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setHeaderBytes(value);
             return this;
         }
 
@@ -419,7 +419,7 @@ public final class LookupRequest extends
          */
         @Override
         public String getQuery() {
-            return cackmkto.getQuery();
+            return instance.getQuery();
         }
 
         /**
@@ -428,8 +428,8 @@ public final class LookupRequest extends
          * @return The bytes for query.
          */
         @Override
-        public tjkako_2 getQueryBytes() {
-            return cackmkto.getQueryBytes();
+        public ByteString getQueryBytes() {
+            return instance.getQueryBytes();
         }
 
         /**
@@ -440,8 +440,8 @@ public final class LookupRequest extends
          */
         public Builder setQuery(
                 String value) {
-            amtock();
-            cackmkto.setQuery(value);
+            copyOnWrite();
+            instance.setQuery(value);
             return this;
         }
 
@@ -451,8 +451,8 @@ public final class LookupRequest extends
          * @return This builder for chaining.
          */
         public Builder clearQuery() {
-            amtock();
-            cackmkto.clearQuery();
+            copyOnWrite();
+            instance.clearQuery();
             return this;
         }
 
@@ -463,9 +463,9 @@ public final class LookupRequest extends
          * @return This builder for chaining.
          */
         public Builder setQueryBytes(
-                tjkako_2 value) {
-            amtock();
-            cackmkto.setQueryBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setQueryBytes(value);
             return this;
         }
 
@@ -476,7 +476,7 @@ public final class LookupRequest extends
          */
         @Override
         public String getValuePrefix() {
-            return cackmkto.getValuePrefix();
+            return instance.getValuePrefix();
         }
 
         /**
@@ -485,8 +485,8 @@ public final class LookupRequest extends
          * @return The bytes for valuePrefix.
          */
         @Override
-        public tjkako_2 getValuePrefixBytes() {
-            return cackmkto.getValuePrefixBytes();
+        public ByteString getValuePrefixBytes() {
+            return instance.getValuePrefixBytes();
         }
 
         /**
@@ -497,8 +497,8 @@ public final class LookupRequest extends
          */
         public Builder setValuePrefix(
                 String value) {
-            amtock();
-            cackmkto.setValuePrefix(value);
+            copyOnWrite();
+            instance.setValuePrefix(value);
             return this;
         }
 
@@ -508,8 +508,8 @@ public final class LookupRequest extends
          * @return This builder for chaining.
          */
         public Builder clearValuePrefix() {
-            amtock();
-            cackmkto.clearValuePrefix();
+            copyOnWrite();
+            instance.clearValuePrefix();
             return this;
         }
 
@@ -520,20 +520,20 @@ public final class LookupRequest extends
          * @return This builder for chaining.
          */
         public Builder setValuePrefixBytes(
-                tjkako_2 value) {
-            amtock();
-            cackmkto.setValuePrefixBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setValuePrefixBytes(value);
             return this;
         }
 
         @Override
         public InCase getInCase() {
-            return cackmkto.getInCase();
+            return instance.getInCase();
         }
 
         public Builder clearOneof() {
-            amtock();
-            cackmkto.clearOneof();
+            copyOnWrite();
+            instance.clearOneof();
             return this;
         }
 
@@ -544,8 +544,8 @@ public final class LookupRequest extends
     }
 
     @Override
-    public final Object ommh(
-            kaama_2.tkooackk_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method) {
@@ -555,13 +555,13 @@ public final class LookupRequest extends
                 return null;
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[] {
-                        "",
+                        "in_",
                         "inCase_",
                         "valuePrefix_"
                 };
-                return kaama_2.ataohjhkk(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u023b\u0000\u0002\u023b\u0000\u0003\u0208",
                         objects);
 
             case NEW_MUTABLE_INSTANCE:
@@ -571,12 +571,12 @@ public final class LookupRequest extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                haa_2<LookupRequest> parser = PARSER;
+                Parser<LookupRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (LookupRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kaama_2.cmkj_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -590,13 +590,13 @@ public final class LookupRequest extends
     private static final LookupRequest DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new LookupRequest();
-        kaama_2.otkkmmha(
+        GeneratedMessageLite.registerDefaultInstance(
                 LookupRequest.class,
                 DEFAULT_INSTANCE);
     }
 
-    public static haa_2<LookupRequest> parser() {
-        return DEFAULT_INSTANCE.okkaoo();
+    public static Parser<LookupRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 }

@@ -1,28 +1,28 @@
 package app.schema;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface NodeOrBuilder extends
-    hhkajao_2 {
+    MessageLiteOrBuilder {
 
   String getName();
-  tjkako_2
+  ByteString
       getNameBytes();
 
   String getKind();
-  tjkako_2
+  ByteString
       getKindBytes();
 
   Format getFormat();
   int getFormatValue();
 
   String getLabel();
-  tjkako_2
+  ByteString
       getLabelBytes();
 
   String getDescription();
-  tjkako_2
+  ByteString
       getDescriptionBytes();
 
   boolean getMultiple();
@@ -36,7 +36,7 @@ public interface NodeOrBuilder extends
   int getEndOffset();
 
   String getUri();
-  tjkako_2
+  ByteString
       getUriBytes();
 
   NodeAttributes.Range getRange();

@@ -1,16 +1,16 @@
 package app.schema;
 
-import ajahjoat.hhkajao_2;
-import ajahjoat.tjkako_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface PairOrBuilder extends
-    hhkajao_2 {
+    MessageLiteOrBuilder {
 
   String getKey();
-  tjkako_2
+  ByteString
       getKeyBytes();
 
   String getValue();
-  tjkako_2
+  ByteString
       getValueBytes();
 }

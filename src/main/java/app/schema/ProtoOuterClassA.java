@@ -5,6 +5,6 @@ public final class ProtoOuterClassA {
   }
 
   public static void registerAllExtensions(
-      ajahjoat.ocaaoa_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

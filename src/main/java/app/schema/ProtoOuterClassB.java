@@ -5,6 +5,6 @@ public final class ProtoOuterClassB {
   }
 
   public static void registerAllExtensions(
-      ajahjoat.ocaaoa_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -1,17 +1,17 @@
 package app.schema;
 
 public final class RequestSpec extends
- ajahjoat.kaama_2<RequestSpec, RequestSpec.RequestSpecBuilder> implements
+ com.google.protobuf.GeneratedMessageLite<RequestSpec, RequestSpec.RequestSpecBuilder> implements
         RequestSpecOrBuilder {
   public final static int HTTP_HEADER_FIELD_NUMBER = 2;
   public final static int NAME_FIELD_NUMBER = 1;
   public final static int URL_QUERY_PARAMETER_FIELD_NUMBER = 3;
   private static final RequestSpec DEFAULT_INSTANCE;
-  private static volatile ajahjoat.haa_2<RequestSpec> PARSER;
+  private static volatile com.google.protobuf.Parser<RequestSpec> PARSER;
 
   static {
     DEFAULT_INSTANCE = new RequestSpec();
-    ajahjoat.kaama_2.otkkmmha(RequestSpec.class,
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(RequestSpec.class,
         DEFAULT_INSTANCE);
   }
 
@@ -59,89 +59,89 @@ public final class RequestSpec extends
 
   public static app.schema.RequestSpec.RequestSpecBuilder newBuilder() {
     return (app.schema.RequestSpec.RequestSpecBuilder) DEFAULT_INSTANCE
-        .oockk();
+        .createBuilder();
   }
 
   public static app.schema.RequestSpec.RequestSpecBuilder newBuilder(
       app.schema.RequestSpec other) {
     return (app.schema.RequestSpec.RequestSpecBuilder) DEFAULT_INSTANCE
-        .aaahccto(other);
+        .createBuilder(other);
   }
 
   public static app.schema.RequestSpec parseDelimitedFrom(
       java.io.InputStream input) throws java.io.IOException {
-    return ajahjoat.kaama_2.ochoo(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static app.schema.RequestSpec parseDelimitedFrom(
-      java.io.InputStream input, ajahjoat.ocaaoa_2 extensionRegistry)
+      java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.htmtkom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static app.schema.RequestSpec parseFrom(ajahjoat.tjkako_2 data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.amjot(DEFAULT_INSTANCE, data);
+  public static app.schema.RequestSpec parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static app.schema.RequestSpec parseFrom(ajahjoat.tjkako_2 data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojmtko(
+  public static app.schema.RequestSpec parseFrom(com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static app.schema.RequestSpec parseFrom(ajahjoat.cackmkto_2 input)
+  public static app.schema.RequestSpec parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static app.schema.RequestSpec parseFrom(ajahjoat.cackmkto_2 input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+  public static app.schema.RequestSpec parseFrom(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.hmohckh(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static app.schema.RequestSpec parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.kkhhthjco(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static app.schema.RequestSpec parseFrom(java.io.InputStream input,
-      ajahjoat.ocaaoa_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ajahjoat.kaama_2.kkokajho(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static app.schema.RequestSpec parseFrom(
-      java.nio.ByteBuffer data) throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.ojtc(DEFAULT_INSTANCE, data);
+      java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static app.schema.RequestSpec parseFrom(
-      java.nio.ByteBuffer data, ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.koh(
+      java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static app.schema.RequestSpec parseFrom(byte[] data)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.kkoooo(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static app.schema.RequestSpec parseFrom(byte[] data,
-      ajahjoat.ocaaoa_2 extensionRegistry)
-      throws ajahjoat.ohokaoj_2 {
-    return ajahjoat.kaama_2.oohacoaot(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ajahjoat.haa_2<app.schema.RequestSpec> parser() {
-    return DEFAULT_INSTANCE.okkaoo();
+  public static com.google.protobuf.Parser<app.schema.RequestSpec> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static void setHttpHeader(RequestSpec message, String value) {
@@ -149,7 +149,7 @@ public final class RequestSpec extends
   }
 
   public static void setHttpHeaderBytes(RequestSpec message,
-      ajahjoat.tjkako_2 value) {
+      com.google.protobuf.ByteString value) {
     message.setHttpHeaderBytes(value);
   }
 
@@ -158,7 +158,7 @@ public final class RequestSpec extends
   }
 
   public static void setNameBytes(RequestSpec message,
-      ajahjoat.tjkako_2 value) {
+      com.google.protobuf.ByteString value) {
     message.setNameBytes(value);
   }
 
@@ -167,7 +167,7 @@ public final class RequestSpec extends
   }
 
   public static void setUrlQueryParameterBytes(RequestSpec message,
-      ajahjoat.tjkako_2 value) {
+      com.google.protobuf.ByteString value) {
     message.setUrlQueryParameterBytes(value);
   }
 
@@ -177,9 +177,9 @@ public final class RequestSpec extends
     httpHeader_ = value;
   }
 
-  private void setHttpHeaderBytes(ajahjoat.tjkako_2 handle) {
-    ajahjoat.mok_2.makjmta(handle);
-    httpHeader_ = handle.oockkkm();
+  private void setHttpHeaderBytes(com.google.protobuf.ByteString handle) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(handle);
+    httpHeader_ = handle.toStringUtf8();
   }
 
   private void setName(String value) {
@@ -188,9 +188,9 @@ public final class RequestSpec extends
     name_ = value;
   }
 
-  private void setNameBytes(ajahjoat.tjkako_2 handle) {
-    ajahjoat.mok_2.makjmta(handle);
-    name_ = handle.oockkkm();
+  private void setNameBytes(com.google.protobuf.ByteString handle) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(handle);
+    name_ = handle.toStringUtf8();
   }
 
   private void setUrlQueryParameter(String value) {
@@ -199,9 +199,9 @@ public final class RequestSpec extends
     urlQueryParameter_ = value;
   }
 
-  private void setUrlQueryParameterBytes(ajahjoat.tjkako_2 handle) {
-    ajahjoat.mok_2.makjmta(handle);
-    urlQueryParameter_ = handle.oockkkm();
+  private void setUrlQueryParameterBytes(com.google.protobuf.ByteString handle) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(handle);
+    urlQueryParameter_ = handle.toStringUtf8();
   }
 
   @Override
@@ -210,8 +210,8 @@ public final class RequestSpec extends
   }
 
   @Override
-  public ajahjoat.tjkako_2 getHttpHeaderBytes() {
-    return ajahjoat.tjkako_2.ohmookooj(httpHeader_);
+  public com.google.protobuf.ByteString getHttpHeaderBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(httpHeader_);
   }
 
   @Override
@@ -220,8 +220,8 @@ public final class RequestSpec extends
   }
 
   @Override
-  public ajahjoat.tjkako_2 getNameBytes() {
-    return ajahjoat.tjkako_2.ohmookooj(name_);
+  public com.google.protobuf.ByteString getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
 
   @Override
@@ -230,14 +230,14 @@ public final class RequestSpec extends
   }
 
   @Override
-  public ajahjoat.tjkako_2 getUrlQueryParameterBytes() {
-    return ajahjoat.tjkako_2.ohmookooj(urlQueryParameter_);
+  public com.google.protobuf.ByteString getUrlQueryParameterBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(urlQueryParameter_);
   }
 
   // Dispatches the message runtime's per-type operations.
   @Override
-  public final Object ommh(
-      ajahjoat.kaama_2.tkooackk_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -252,21 +252,22 @@ public final class RequestSpec extends
           "httpHeader_",
           "urlQueryParameter_",
         };
-        String info = "";
-        return ajahjoat.kaama_2.ataohjhkk(
+        String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
+        return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        ajahjoat.haa_2<RequestSpec> parser = PARSER;
+        com.google.protobuf.Parser<RequestSpec> parser = PARSER;
         if (parser == null) {
           synchronized (RequestSpec.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new ajahjoat.kaama_2.cmkj_2<RequestSpec>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<RequestSpec>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -284,7 +285,7 @@ public final class RequestSpec extends
   }
 
   public static final class RequestSpecBuilder extends
-      ajahjoat.kaama_2.mtoak_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           app.schema.RequestSpec, RequestSpecBuilder> implements
           app.schema.RequestSpecOrBuilder {
     private RequestSpecBuilder() {
@@ -292,87 +293,87 @@ public final class RequestSpec extends
     }
 
     public app.schema.RequestSpec.RequestSpecBuilder clearUrlQueryParameter() {
-      amtock();
-      RequestSpec.clearUrlQueryParameter(cackmkto);
+      copyOnWrite();
+      RequestSpec.clearUrlQueryParameter(instance);
       return this;
     }
 
     @Override
     public String getHttpHeader() {
-      return cackmkto.getHttpHeader();
+      return instance.getHttpHeader();
     }
 
     @Override
-    public ajahjoat.tjkako_2 getHttpHeaderBytes() {
-      return cackmkto.getHttpHeaderBytes();
+    public com.google.protobuf.ByteString getHttpHeaderBytes() {
+      return instance.getHttpHeaderBytes();
     }
 
     @Override
     public String getName() {
-      return cackmkto.getName();
+      return instance.getName();
     }
 
     @Override
-    public ajahjoat.tjkako_2 getNameBytes() {
-      return cackmkto.getNameBytes();
+    public com.google.protobuf.ByteString getNameBytes() {
+      return instance.getNameBytes();
     }
 
     @Override
     public String getUrlQueryParameter() {
-      return cackmkto.getUrlQueryParameter();
+      return instance.getUrlQueryParameter();
     }
 
     @Override
-    public ajahjoat.tjkako_2 getUrlQueryParameterBytes() {
-      return cackmkto.getUrlQueryParameterBytes();
+    public com.google.protobuf.ByteString getUrlQueryParameterBytes() {
+      return instance.getUrlQueryParameterBytes();
     }
 
     public RequestSpecBuilder clearHttpHeader() {
-      amtock();
-      RequestSpec.clearHttpHeader(cackmkto);
+      copyOnWrite();
+      RequestSpec.clearHttpHeader(instance);
       return this;
     }
 
     public RequestSpecBuilder clearName() {
-      amtock();
-      RequestSpec.clearName(cackmkto);
+      copyOnWrite();
+      RequestSpec.clearName(instance);
       return this;
     }
 
     public RequestSpecBuilder setHttpHeader(String value) {
-      amtock();
-      RequestSpec.setHttpHeader(cackmkto, value);
+      copyOnWrite();
+      RequestSpec.setHttpHeader(instance, value);
       return this;
     }
 
-    public RequestSpecBuilder setHttpHeaderBytes(ajahjoat.tjkako_2 value) {
-      amtock();
-      RequestSpec.setHttpHeaderBytes(cackmkto, value);
+    public RequestSpecBuilder setHttpHeaderBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      RequestSpec.setHttpHeaderBytes(instance, value);
       return this;
     }
 
     public RequestSpecBuilder setName(String value) {
-      amtock();
-      RequestSpec.setName(cackmkto, value);
+      copyOnWrite();
+      RequestSpec.setName(instance, value);
       return this;
     }
 
-    public RequestSpecBuilder setNameBytes(ajahjoat.tjkako_2 value) {
-      amtock();
-      RequestSpec.setNameBytes(cackmkto, value);
+    public RequestSpecBuilder setNameBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      RequestSpec.setNameBytes(instance, value);
       return this;
     }
 
     public RequestSpecBuilder setUrlQueryParameter(String value) {
-      amtock();
-      RequestSpec.setUrlQueryParameter(cackmkto, value);
+      copyOnWrite();
+      RequestSpec.setUrlQueryParameter(instance, value);
       return this;
     }
 
     public RequestSpecBuilder setUrlQueryParameterBytes(
-        ajahjoat.tjkako_2 value) {
-      amtock();
-      RequestSpec.setUrlQueryParameterBytes(cackmkto, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      RequestSpec.setUrlQueryParameterBytes(instance, value);
       return this;
     }
   }

@@ -2,13 +2,13 @@ package app.schema;
 
 import java.util.List;
 
-public interface ResourceListOrBuilder extends ajahjoat.hhkajao_2 {
+public interface ResourceListOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
   String getType();
-  ajahjoat.tjkako_2 getTypeBytes();
+  com.google.protobuf.ByteString getTypeBytes();
 
-  ajahjoat.tjkako_2 getNameBytes();
+  com.google.protobuf.ByteString getNameBytes();
 
-  List<ajahjoat.jjaho_2> getItemsList();
-  ajahjoat.jjaho_2 getItems(int index);
+  List<com.google.protobuf.Any> getItemsList();
+  com.google.protobuf.Any getItems(int index);
   int getItemsCount();
 }

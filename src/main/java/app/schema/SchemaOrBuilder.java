@@ -3,7 +3,7 @@ package app.schema;
 import java.util.List;
 
 public interface SchemaOrBuilder extends
-        ajahjoat.hhkajao_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The name.
@@ -13,7 +13,7 @@ public interface SchemaOrBuilder extends
     /**
      * @return The bytes for name.
      */
-    ajahjoat.tjkako_2
+    com.google.protobuf.ByteString
     getNameBytes();
 
     /**
@@ -34,7 +34,7 @@ public interface SchemaOrBuilder extends
      * @param index The index of the value to return.
      * @return The bytes of the names at the given index.
      */
-    ajahjoat.tjkako_2
+    com.google.protobuf.ByteString
     getNamesBytes(int index);
 
     /**
@@ -55,7 +55,7 @@ public interface SchemaOrBuilder extends
      * @param index The index of the value to return.
      * @return The bytes of the values at the given index.
      */
-    ajahjoat.tjkako_2
+    com.google.protobuf.ByteString
     getValuesBytes(int index);
 
     /**
@@ -76,7 +76,7 @@ public interface SchemaOrBuilder extends
      * @param index The index of the value to return.
      * @return The bytes of the labels at the given index.
      */
-    ajahjoat.tjkako_2
+    com.google.protobuf.ByteString
     getLabelsBytes(int index);
 
     /**
@@ -97,6 +97,6 @@ public interface SchemaOrBuilder extends
      * @param index The index of the value to return.
      * @return The bytes of the aliases at the given index.
      */
-    ajahjoat.tjkako_2
+    com.google.protobuf.ByteString
     getAliasesBytes(int index);
 }

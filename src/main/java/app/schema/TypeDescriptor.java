@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TypeDescriptor extends
-        ajahjoat.kaama_2<
+        com.google.protobuf.GeneratedMessageLite<
         TypeDescriptor, TypeDescriptor.TypeDescriptorBuilder> implements
         TypeDescriptorOrBuilder {
     private TypeDescriptor() {
@@ -14,7 +14,7 @@ public final class TypeDescriptor extends
     }
 
     public static final int CHILD_TYPE_FIELD_NUMBER = 2;
-    private static volatile ajahjoat.haa_2<TypeDescriptor> PARSER;
+    private static volatile com.google.protobuf.Parser<TypeDescriptor> PARSER;
     public static final int TYPE_FIELD_NUMBER = 1;
     public static TypeDescriptor getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -22,46 +22,46 @@ public final class TypeDescriptor extends
 
     public static TypeDescriptor parseFromBufferWithRegistry(
             ByteBuffer data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.koh(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TypeDescriptor parseFromByteStringWithRegistry(
-            ajahjoat.tjkako_2 data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.ojmtko(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TypeDescriptor parseFromBytesWithRegistry(
             byte[] data,
-            ajahjoat.ocaaoa_2 extensionRegistry)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.oohacoaot(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TypeDescriptor parseDelimitedFromStream(InputStream input) throws IOException {
-        return ajahjoat.kaama_2.ochoo(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TypeDescriptor parseDelimitedFromStreamWithRegistry(
             InputStream input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.htmtkom(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TypeDescriptor parseFromCodedInputWithRegistry(
-            ajahjoat.cackmkto_2 input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.hmohckh(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TypeDescriptor defaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    public static final class TypeDescriptorBuilder extends ajahjoat.kaama_2.mtoak_2<
+    public static final class TypeDescriptorBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<
             TypeDescriptor, TypeDescriptorBuilder> implements
             TypeDescriptorOrBuilder {
         private TypeDescriptorBuilder() {
@@ -73,8 +73,8 @@ public final class TypeDescriptor extends
          * @return The bytes for type.
          */
         @Override
-        public ajahjoat.tjkako_2 getTypeBytes() {
-            return cackmkto.getTypeBytes();
+        public com.google.protobuf.ByteString getTypeBytes() {
+            return instance.getTypeBytes();
         }
 
         /**
@@ -84,8 +84,8 @@ public final class TypeDescriptor extends
          */
         public TypeDescriptorBuilder setChildType(
                 String value) {
-            amtock();
-            TypeDescriptor.setChildType(cackmkto, value);
+            copyOnWrite();
+            TypeDescriptor.setChildType(instance, value);
             return this;
         }
 
@@ -95,7 +95,7 @@ public final class TypeDescriptor extends
          */
         @Override
         public String getChildType() {
-            return cackmkto.getChildType();
+            return instance.getChildType();
         }
 
         /**
@@ -104,9 +104,9 @@ public final class TypeDescriptor extends
          * @return This builder for chaining.
          */
         public TypeDescriptorBuilder setTypeBytes(
-                ajahjoat.tjkako_2 value) {
-            amtock();
-            TypeDescriptor.setTypeBytes(cackmkto, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            TypeDescriptor.setTypeBytes(instance, value);
             return this;
         }
 
@@ -116,7 +116,7 @@ public final class TypeDescriptor extends
          */
         @Override
         public String getType() {
-            return cackmkto.getType();
+            return instance.getType();
         }
 
         /**
@@ -124,8 +124,8 @@ public final class TypeDescriptor extends
          * @return This builder for chaining.
          */
         public TypeDescriptorBuilder clearType() {
-            amtock();
-            TypeDescriptor.clearType(cackmkto);
+            copyOnWrite();
+            TypeDescriptor.clearType(instance);
             return this;
         }
 
@@ -134,8 +134,8 @@ public final class TypeDescriptor extends
          * @return This builder for chaining.
          */
         public TypeDescriptorBuilder clearChildType() {
-            amtock();
-            TypeDescriptor.clearChildType(cackmkto);
+            copyOnWrite();
+            TypeDescriptor.clearChildType(instance);
             return this;
         }
 
@@ -145,9 +145,9 @@ public final class TypeDescriptor extends
          * @return This builder for chaining.
          */
         public TypeDescriptorBuilder setChildTypeBytes(
-                ajahjoat.tjkako_2 value) {
-            amtock();
-            TypeDescriptor.setChildTypeBytes(cackmkto, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            TypeDescriptor.setChildTypeBytes(instance, value);
             return this;
         }
 
@@ -156,21 +156,21 @@ public final class TypeDescriptor extends
          * @return The bytes for childType.
          */
         @Override
-        public ajahjoat.tjkako_2 getChildTypeBytes() {
-            return cackmkto.getChildTypeBytes();
+        public com.google.protobuf.ByteString getChildTypeBytes() {
+            return instance.getChildTypeBytes();
         }
 
         public TypeDescriptorBuilder setType(
                 String value) {
-            amtock();
-            TypeDescriptor.setType(cackmkto, value);
+            copyOnWrite();
+            TypeDescriptor.setType(instance, value);
             return this;
         }
     }
 
     @Override
-    public ajahjoat.tjkako_2 getTypeBytes() {
-        return ajahjoat.tjkako_2.ohmookooj(type_);
+    public com.google.protobuf.ByteString getTypeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(type_);
     }
 
     @Override
@@ -184,13 +184,13 @@ public final class TypeDescriptor extends
     }
 
     @Override
-    public ajahjoat.tjkako_2 getChildTypeBytes() {
-        return ajahjoat.tjkako_2.ohmookooj(childType_);
+    public com.google.protobuf.ByteString getChildTypeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(childType_);
     }
 
     public static void setTypeBytes(
             TypeDescriptor message,
-            ajahjoat.tjkako_2 value) {
+            com.google.protobuf.ByteString value) {
         message.setTypeBytes(value);
     }
 
@@ -212,7 +212,7 @@ public final class TypeDescriptor extends
 
     public static void setChildTypeBytes(
             TypeDescriptor message,
-            ajahjoat.tjkako_2 value) {
+            com.google.protobuf.ByteString value) {
         message.setChildTypeBytes(value);
     }
 
@@ -222,44 +222,44 @@ public final class TypeDescriptor extends
         message.setChildType(value);
     }
     public static TypeDescriptor parseFrom(
-            ajahjoat.tjkako_2 data)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.amjot(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static TypeDescriptor parseFrom(byte[] data)
-            throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.kkoooo(
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static TypeDescriptor parseFrom(
             InputStream input)
             throws IOException {
-        return ajahjoat.kaama_2.kkhhthjco(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static TypeDescriptor parseFrom(
             InputStream input,
-            ajahjoat.ocaaoa_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ajahjoat.kaama_2.kkokajho(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TypeDescriptor parseFrom(ByteBuffer data) throws ajahjoat.ohokaoj_2 {
-        return ajahjoat.kaama_2.ojtc(DEFAULT_INSTANCE, data);
+    public static TypeDescriptor parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TypeDescriptor parseFrom(
-            ajahjoat.cackmkto_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return ajahjoat.kaama_2.tmktaoj(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TypeDescriptorBuilder newBuilder() {
-        return DEFAULT_INSTANCE.oockk();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TypeDescriptorBuilder newBuilderFrom(TypeDescriptor prototype) {
-        return DEFAULT_INSTANCE.aaahccto(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -276,9 +276,9 @@ public final class TypeDescriptor extends
      * @param value The bytes for type to set.
      */
     private void setTypeBytes(
-            ajahjoat.tjkako_2 value) {
-        ajahjoat.mok_2.makjmta(value);
-        type_ = value.oockkkm();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        type_ = value.toStringUtf8();
     }
 
     /**
@@ -313,9 +313,9 @@ public final class TypeDescriptor extends
      * @param value The bytes for childType to set.
      */
     private void setChildTypeBytes(
-            ajahjoat.tjkako_2 value) {
-        ajahjoat.mok_2.makjmta(value);
-        childType_ = value.oockkkm();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        childType_ = value.toStringUtf8();
     }
 
     /**
@@ -329,8 +329,8 @@ public final class TypeDescriptor extends
         childType_ = value;
     }
     @Override
-    public final Object ommh(
-            ajahjoat.kaama_2.tkooackk_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -345,21 +345,21 @@ public final class TypeDescriptor extends
                     "childType_",
                 };
                 String info =
-                        "";
-                return ajahjoat.kaama_2.ataohjhkk(
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ajahjoat.haa_2<TypeDescriptor> parser = PARSER;
+                com.google.protobuf.Parser<TypeDescriptor> parser = PARSER;
                 if (parser == null) {
                     synchronized (TypeDescriptor.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new ajahjoat.kaama_2.cmkj_2<>(DEFAULT_INSTANCE);
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -379,11 +379,11 @@ public final class TypeDescriptor extends
     static {
         TypeDescriptor defaultInstance = new TypeDescriptor();
         DEFAULT_INSTANCE = defaultInstance;
-        ajahjoat.kaama_2.otkkmmha(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 TypeDescriptor.class, defaultInstance);
     }
 
-    public static ajahjoat.haa_2<TypeDescriptor> parser() {
-        return DEFAULT_INSTANCE.okkaoo();
+    public static com.google.protobuf.Parser<TypeDescriptor> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,0 +1,7 @@
+package app.schema;
+
+/** Type named by ConfigOrBuilder; nothing reads its members here. */
+public final class Defaults {
+    private Defaults() {
+    }
+}

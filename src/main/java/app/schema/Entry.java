@@ -1,0 +1,7 @@
+package app.schema;
+
+/** Type named by NodeOrBuilder; nothing reads its members here. */
+public final class Entry {
+    private Entry() {
+    }
+}
