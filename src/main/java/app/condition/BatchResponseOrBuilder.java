@@ -8,9 +8,9 @@ import java.util.List;
 
 public interface BatchResponseOrBuilder
     extends MessageLiteOrBuilder {
-  BatchItem getItems(int index);
+  WriteResult getItems(int index);
   boolean hasReadTime();
-  List<BatchItem> getItemsList();
+  List<WriteResult> getItemsList();
   ByteString getTransaction();
 
   int getItemsCount();

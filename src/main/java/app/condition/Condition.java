@@ -286,7 +286,7 @@ public final class Condition extends
                         Timestamp.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001:\u0000\u0002<\u0000";
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
@@ -327,7 +327,7 @@ public final class Condition extends
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 Condition.class, DEFAULT_INSTANCE);
     }
-    public static Condition getDefaultInstanceForType() {
+    public static Condition getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

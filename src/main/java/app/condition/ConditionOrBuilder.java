@@ -7,13 +7,13 @@ public interface ConditionOrBuilder extends MessageLiteOrBuilder {
 
     Timestamp getUpdateTime();
 
-    Target.ConditionTypeCase getConditionTypeCase();
+    LookupResponse.ResultCase getConditionTypeCase();
 
     com.google.protobuf.ByteString
-            getParentBytes();
+            getTransaction();
 
-    LookupResponse
-            getStatus();
+    Document
+            getFound();
 
     com.google.protobuf.ByteString
             getNameBytes();
@@ -22,5 +22,5 @@ public interface ConditionOrBuilder extends MessageLiteOrBuilder {
 
     String getName();
 
-    boolean hasStatus();
+    boolean hasExists();
 }

@@ -285,7 +285,7 @@ public final class DocumentTarget extends
             "name_",
             "currentDocument_",
         };
-        String info = "";
+        String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t";
         return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             info,

@@ -11,7 +11,7 @@ public interface DocumentTargetOrBuilder extends
   ByteString
       getDocumentsBytes();
 
-    ExistenceFilter getDocument();
+    Filter getDocument();
 
     boolean hasDocument();
 }

@@ -15,7 +15,7 @@ public interface DocumentTargetView extends MessageLiteOrBuilder {
 
     ByteString getDocumentBytes(int i);
 
-    ExistenceFilter getFilter();
+    Filter getFilter();
 
     boolean hasKind();
 

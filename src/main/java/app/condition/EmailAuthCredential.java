@@ -562,7 +562,7 @@ public final class EmailAuthCredential extends
             Options.class
           };
           String info =
-              "";
+              "\u0000\u0005\u0001\u0000\u0002\u0006\u0005\u0000\u0000\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

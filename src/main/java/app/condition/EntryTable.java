@@ -1,20 +1,20 @@
 package app.condition;
 
-import core.Component;
-import core.Handle;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
-public interface EntryTable extends Component {
+public interface EntryTable extends MessageLiteOrBuilder {
     String getKey();
 
     int getSize();
 
     List<Entry> getEntries();
 
-    Handle getHeaderHandle();
+    ByteString getHeaderHandle();
 
-    Handle getReference();
+    ByteString getReference();
 
     Entry getEntryAt(int position);
 }

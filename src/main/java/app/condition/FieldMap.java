@@ -254,7 +254,7 @@ public final class FieldMap extends
   @SuppressWarnings("unchecked")
   @Override
   public final Object dynamicMethod(
-      tkooackk_2 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -269,7 +269,7 @@ public final class FieldMap extends
             FieldMapDefaults.defaultEntry,
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012";
           return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -1,21 +1,21 @@
 package app.condition;
 
-import core.Component;
-import core.Token;
-import core.Handle;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
-public interface IndexedLabel extends Component {
+public interface IndexedLabel extends MessageLiteOrBuilder {
     int getPosition();
 
-    Token getMode();
+    Internal.EnumLite getMode();
 
     String getLabel();
 
     boolean isValid();
 
-    Handle getValue();
+    ByteString getValue();
 
     int getIndexAt(int position);
 

@@ -1,12 +1,12 @@
 package app.condition;
 
-import core.Component;
-import core.Handle;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
-public interface ItemList extends Component {
-    String getLabelAt(int index);
+public interface ItemList extends MessageLiteOrBuilder {
+    String getItemString(int index);
 
     String getTitle();
 
@@ -14,7 +14,7 @@ public interface ItemList extends Component {
 
     int getCount();
 
-    Handle getPrimaryIcon();
+    ByteString getPrimaryIcon();
 
-    Handle getItemAt(int index);
+    ByteString getItemAt(int index);
 }

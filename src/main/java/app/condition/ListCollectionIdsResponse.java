@@ -247,7 +247,7 @@ public final class ListCollectionIdsResponse extends
           com.google.protobuf.GeneratedMessageLite.Builder<ListCollectionIdsResponse, ListCollectionIdsResponseBuilder> implements
            ItemList{
     private ListCollectionIdsResponseBuilder() {
-      super(getDefaultInstanceForType());
+      super(getDefaultInstance());
     }
 
     /**
@@ -387,7 +387,7 @@ public final class ListCollectionIdsResponse extends
             "nextPageToken_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0208";
           return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -425,10 +425,6 @@ public final class ListCollectionIdsResponse extends
     DEFAULT_INSTANCE = defaultInstance;
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       ListCollectionIdsResponse.class, defaultInstance);
-  }
-
-  public static ListCollectionIdsResponse getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
   }
 
   private static volatile com.google.protobuf.Parser<ListCollectionIdsResponse> PARSER;

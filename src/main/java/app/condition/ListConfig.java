@@ -1,27 +1,27 @@
 package app.condition;
 
-import core.Component;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ListConfig extends Component {
+public interface ListConfig extends MessageLiteOrBuilder {
     boolean isActive();
 
     Filter getFilter();
 
-    Sorter getSorter();
+    DocumentDelete getSorter();
 
     boolean isSelected();
 
     boolean isExpanded();
 
-    ListSettings.ResponseTypeCase getResponseType();
+    EmailAuthCredential.ResponseTypeCase getResponseTypeCase();
 
     Renderer getRenderer();
 
-    boolean isHighlighted();
+    boolean hasTargetChange();
 
-    Palette getPalette();
+    DocumentChange getPalette();
 
     boolean isVisibleItem();
 
-    Options getOptions();
+    Options getDocumentRemove();
 }

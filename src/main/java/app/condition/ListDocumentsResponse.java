@@ -290,7 +290,7 @@ public final class ListDocumentsResponse extends
   @SuppressWarnings("unchecked")
   @Override
   public final Object dynamicMethod(
-      tkooackk_2 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -306,7 +306,7 @@ public final class ListDocumentsResponse extends
             "nextPageToken_"
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208";
           return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -242,7 +242,7 @@ public final class ListRequest extends
                         "pageToken_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208";
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -283,10 +283,6 @@ public final class ListRequest extends
                 ListRequest.class, defaultInstance);
     }
 
-    public static ListRequest getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
-
     private static volatile com.google.protobuf.Parser<ListRequest> PARSER;
 
     public static final class ListRequestBuilder extends
@@ -294,7 +290,7 @@ public final class ListRequest extends
             implements
             NodeOrBuilder{
         private ListRequestBuilder() {
-            super(getDefaultInstanceForType());
+            super(getDefaultInstance());
         }
 
         /**
@@ -384,7 +380,7 @@ public final class ListRequest extends
         public ListRequestBuilder setParent(
                 String value) {
             copyOnWrite();
-            ListRequest.setPageToken(instance, value);
+            ListRequest.setParent(instance, value);
             return this;
         }
         /**

@@ -79,7 +79,7 @@ public final class ListenRequest extends GeneratedMessageLite<ListenRequest, Lis
         return DEFAULT_INSTANCE;
     }
 
-    public static ListenRequest getDefaultInstanceForType() {
+    public static ListenRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -281,7 +281,7 @@ public final class ListenRequest extends GeneratedMessageLite<ListenRequest, Lis
                 // Field names here are resolved reflectively against the declared fields.
                 Object[] objects = {"targetChange_", "targetChangeCase_", "database_", TargetChange.class, "labels_",
                         LabelsDefaults.STRING_MAP_ENTRY};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u0208\u0002<\u0000\u00037\u0000\u00042", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -510,7 +510,7 @@ public final class ListenRequest extends GeneratedMessageLite<ListenRequest, Lis
         }
 
         private ListenRequestBuilder() {
-            super(ListenRequest.getDefaultInstanceForType());
+            super(ListenRequest.getDefaultInstance());
         }
     }
 

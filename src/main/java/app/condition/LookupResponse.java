@@ -69,7 +69,7 @@ public final class LookupResponse
   public static final int FOUND_FIELD_NUMBER = 1;
   @Override
   public boolean hasUpdateTime() {
-    return resultCase_ == 1;
+    return readTime_ != null;
   }
   @Override
   public Document getFound() {
@@ -152,7 +152,7 @@ public final class LookupResponse
   private Timestamp readTime_;
   @Override
   public boolean hasExists() {
-    return readTime_ != null;
+    return resultCase_ == 1;
   }
   @Override
   public Timestamp getUpdateTime() {
@@ -292,7 +292,7 @@ public final class LookupResponse
       return this;
       }
     public Builder setFound(
-        Document.DocumentBuilder builderForValue) {
+        Document.Builder builderForValue) {
       copyOnWrite();
       ((LookupResponse) instance).setFound(builderForValue.build());
       return this;
@@ -433,7 +433,7 @@ public final class LookupResponse
             "transaction_",
             "readTime_",
           };
-          String info = "";
+          String info = "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002\u023b\u0000\u0003\n\u0004\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -20,7 +20,7 @@ public interface NamedOptions extends MessageLiteOrBuilder {
 	/**
 	 * @return Condition
 	 */
-	public Condition getCondition();
+	public Condition getCurrentDocument();
 	
 	/**
 	 * @return Whether this message has options

@@ -8,11 +8,11 @@ import java.util.List;
 public interface QueryTargetView extends MessageLiteOrBuilder {
     String getParentPath();
 
-    QueryFilter getFilter(int i);
+    Document getFilter(int i);
 
     int getFilterCount();
 
-    List<QueryFilter> getFilterList();
+    List<Document> getFilterList();
 
     ByteString getResumeTokenBytes();
 }

@@ -1,8 +1,8 @@
 package app.condition;
 
-import core.Component;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface StatusInfo extends Component {
+public interface StatusInfo extends MessageLiteOrBuilder {
     StatusRecord.Summary getSummary();
 
     StatusRecord.Status2 getStatusValue();

@@ -340,7 +340,7 @@ public final class TargetInfo extends com.google.protobuf.GeneratedMessageLite<T
 
     @Override
     public com.google.protobuf.ByteString getIdBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(this.parent_);
+        return com.google.protobuf.ByteString.copyFromUtf8(this.collectionId_);
     }
 
     public static void updateDocumentId(TargetInfo instance, String value) {
@@ -439,7 +439,7 @@ public final class TargetInfo extends com.google.protobuf.GeneratedMessageLite<T
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 objArr = new Object[]{"parent_", "collectionId_", "documentId_", "document_", "mask_"};
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\t\u0005\t", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

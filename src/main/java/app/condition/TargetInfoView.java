@@ -8,7 +8,7 @@ public interface TargetInfoView extends MessageLiteOrBuilder {
 
     DocumentMask getMask();
 
-    QueryFilter getFilter();
+    Document getFilter();
 
     ByteString getResumeBytes();
 

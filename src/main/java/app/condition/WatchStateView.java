@@ -4,9 +4,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
 public interface WatchStateView extends MessageLiteOrBuilder {
-    Condition.ConditionTypeCase getConditionType();
+    Condition.ConditionTypeCase getConditionTypeCase();
 
-    boolean isSynced();
+    boolean hasUpdateTime();
 
     boolean isReady();
 

@@ -1,13 +1,13 @@
 package app.condition;
 
-import core.Component;
-import core.Token;
-import core.Handle;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
 
-public interface WidgetState extends Component {
+public interface WidgetState extends MessageLiteOrBuilder {
     Mask getMask();
 
-    Token getState();
+    Internal.EnumLite getState();
 
     String getName();
 
@@ -17,7 +17,7 @@ public interface WidgetState extends Component {
 
     boolean isVisible();
 
-    Handle getIcon();
+    ByteString getIcon();
 
-    Handle getBadge();
+    ByteString getBadge();
 }

@@ -268,7 +268,7 @@ public final class WriteResponse extends
                         WriteResult.class,
                         "commitTime_",
                 };
-                String info = "";
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\n\u0003\u001b\u0004\t";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
@@ -283,7 +283,7 @@ public final class WriteResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new cmkj_2<WriteResponse>(DEFAULT_INSTANCE);
+                                    parser = new DefaultInstanceBasedParser<WriteResponse>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -198,14 +198,14 @@ public final class IndexMeta extends GeneratedMessageLite<IndexMeta, IndexMeta.B
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
+            "id_",
             "createTime_",
             "version_",
             "totalDocuments_",
             "totalBytes_",
           };
           String info =
-            "";
+            "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\u0004\u0004\u0004\u0005\u0002";
         return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
@@ -325,6 +325,11 @@ public final class IndexMeta extends GeneratedMessageLite<IndexMeta, IndexMeta.B
       IndexMetaOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public String getId() {
+      return instance.getId();
     }
 
     @Override

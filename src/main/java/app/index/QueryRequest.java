@@ -295,7 +295,7 @@ public final class QueryRequest extends GeneratedMessageLite<QueryRequest, Query
             return new QueryRequest.Builder();
          case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[]{"name_", "readTime_", "exists_", "queries_"};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\t\u0003\u0007\u0004\u021a", fields);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

@@ -1,0 +1,13 @@
+package app.condition;
+
+/** Stand-in for a type the condition interfaces name; nothing reads its members here. */
+public final class Detail {
+    private Detail() {
+    }
+
+    public enum DataCase {
+    }
+
+    public enum Kind {
+    }
+}

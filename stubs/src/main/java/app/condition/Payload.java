@@ -1,0 +1,7 @@
+package app.condition;
+
+/** Stand-in for a type the condition interfaces name; nothing reads its members here. */
+public final class Payload {
+    private Payload() {
+    }
+}

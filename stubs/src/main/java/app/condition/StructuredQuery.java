@@ -1,0 +1,12 @@
+package app.condition;
+
+/** Stand-in for a type the condition interfaces name; nothing reads its members here. */
+public final class StructuredQuery {
+    private StructuredQuery() {
+    }
+
+    public static final class Order {
+        private Order() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.condition;
+
+/** Stand-in for a type the condition interfaces name; nothing reads its members here. */
+public enum TargetTypeCase {
+}

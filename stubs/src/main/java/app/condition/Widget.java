@@ -1,0 +1,10 @@
+package app.condition;
+
+/** Stand-in for a type the condition interfaces name; nothing reads its members here. */
+public final class Widget {
+    private Widget() {
+    }
+
+    public enum Kind {
+    }
+}
