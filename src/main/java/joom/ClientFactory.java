@@ -3,21 +3,21 @@ package joom;
 import android.content.Context;
 import android.os.Looper;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
-import client.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import internal.SmsRetrieverClientImpl;
 
-import connection.ConnectionCallbacks;
-import connection.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /**
  * Creates the SmsRetrieverClientImpl.
  */
-public final class ClientFactory extends Api.ClientBuilder {
+public final class ClientFactory extends Api.AbstractClientBuilder {
   @Override
-  public final Api.Client build(
+  public final Api.Client buildClient(
       Context paramContext,
       Looper paramLooper,
       ClientSettings clientSettings,

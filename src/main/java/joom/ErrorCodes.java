@@ -1,6 +1,6 @@
 package joom;
 
-import api.CommonStatusCodes;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
 public final class ErrorCodes extends CommonStatusCodes {
 

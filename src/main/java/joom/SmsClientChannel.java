@@ -1,21 +1,21 @@
 package joom;
 
-import api.Api;
-import api.ApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.HasApiKey;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * A client connection for SMS retrieval.
  */
-public interface SmsClientChannel extends ApiClient<Api.ApiOptions.NoOptions> {
+public interface SmsClientChannel extends HasApiKey<Api.ApiOptions.NoOptions> {
   /**
    * Possible kind values.
    */

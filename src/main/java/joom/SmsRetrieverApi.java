@@ -1,8 +1,8 @@
 package joom;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
-import okato.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * An API clients can use to set up SMS retrieval support.

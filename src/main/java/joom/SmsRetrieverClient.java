@@ -3,25 +3,25 @@ package joom;
 import android.app.Activity;
 import android.content.Context;
 
-import api.Api;
-import api.ApiBase;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import internal.SmsRetrieverClientImpl;
 
-import annotation.NonNull;
-import okato.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Client for SmsRetriever API calls.
  */
-public abstract class SmsRetrieverClient extends ApiBase<Api.ApiOptions.NoOptions>
+public abstract class SmsRetrieverClient extends GoogleApi<Api.ApiOptions.NoOptions>
     implements SmsRetrieverApi {
 
   private static final Api.ClientKey<SmsRetrieverClientImpl> CLIENT_KEY = new Api.ClientKey<>();
 
-  private static final Api.ClientBuilder<SmsRetrieverClientImpl, Api.ApiOptions.NoOptions> CLIENT_BUILDER =
+  private static final Api.AbstractClientBuilder<SmsRetrieverClientImpl, Api.ApiOptions.NoOptions> CLIENT_BUILDER =
       new ClientFactory();
 
   /**
@@ -39,7 +39,7 @@ public abstract class SmsRetrieverClient extends ApiBase<Api.ApiOptions.NoOption
         context,
         API,
         null,
-        ApiBase.Settings.DEFAULT_SETTINGS);
+        GoogleApi.Settings.DEFAULT_SETTINGS);
   }
 
   public SmsRetrieverClient(@NonNull Activity activity) {
@@ -47,7 +47,7 @@ public abstract class SmsRetrieverClient extends ApiBase<Api.ApiOptions.NoOption
         activity,
         API,
         null,
-        ApiBase.Settings.DEFAULT_SETTINGS);
+        GoogleApi.Settings.DEFAULT_SETTINGS);
   }
 
   @Override

@@ -1,10 +1,10 @@
 package app.availability;
 
-import app.nullness.NonNull;
-import app.tasks.RunnableTask;
-import app.tasks.Task;
+import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
-public final class ExecutionTask implements RunnableTask {
+public final class ExecutionTask implements Continuation {
 
     /**
      * The manager argument is ignored.
@@ -13,7 +13,7 @@ public final class ExecutionTask implements RunnableTask {
     }
 
     @Override
-    public final Object execute(@NonNull Task task) throws Exception {
+    public final Object then(@NonNull Task task) throws Exception {
         // Any exception from getResult propagates. The value itself is discarded and null
         // returned.
         task.getResult();

@@ -2,10 +2,12 @@ package app.availability;
 
 import android.content.Intent;
 
+import com.google.android.gms.common.UserRecoverableException;
+
 /**
- * Keeps an error code alongside the message and intent handed to ServiceException.
+ * Keeps an error code alongside the message and intent handed to UserRecoverableException.
  */
-public class ResolutionException extends ServiceException {
+public class ResolutionException extends UserRecoverableException {
   private final int errorCode;
   public ResolutionException(int errorCode, String message, Intent intent) {
     super(message, intent);

@@ -5,8 +5,8 @@ import android.util.Log;
 import java.util.Locale;
 
 import annotation.Logged;
-import logging.LogSink;
-import okato.Nullable;
+import com.google.android.gms.common.internal.GmsLogger;
+import androidx.annotation.Nullable;
 
 /**
  * Logger bound to a tag that prefixes each message with a bracketed list of categories.
@@ -18,7 +18,7 @@ public class TaggedLogger {
 
     private final String prefix;
     private final String tag;
-    private final LogSink sink;
+    private final GmsLogger sink;
     private final int level;
 
     /**
@@ -79,7 +79,7 @@ public class TaggedLogger {
     private TaggedLogger(String tag, String prefix) {
         this.prefix = prefix;
         this.tag = tag;
-        this.sink = new LogSink(tag);
+        this.sink = new GmsLogger(tag);
 
         // Lowest level enabled for the tag; above ASSERT when none is enabled.
         int resolvedLevel = Log.ASSERT + 1;

@@ -1,6 +1,6 @@
 package app.packageinfo;
 
-import common.SdkVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public class InstantAppDetector {
             return cachedResult;
         }
         cachedResult = null;
-        if (SdkVersion.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             cachedResult = appContext1.getPackageManager().isInstantApp();
         } else {
             // Before O, the app counts as instant exactly when the instant-apps runtime class

@@ -1,6 +1,6 @@
 package app.packageinfo;
 
-import common.SdkVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import compat.MinApi;
 
@@ -65,7 +65,7 @@ public class PackageHelper {
 
     @MinApi(Build.VERSION_CODES.KITKAT)
     public final boolean isPackageOfUid(int uid, String packageName) {
-        if (SdkVersion.isAtLeastKitKat()) {
+        if (PlatformVersion.isAtLeastKitKat()) {
             // checkPackage reports a uid/package mismatch only by throwing SecurityException.
             try {
                 ((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).checkPackage(uid, packageName);
@@ -96,7 +96,7 @@ public class PackageHelper {
         if (Binder.getCallingUid() == Process.myUid())
             return InstantAppDetector.isInstantApp2(context);
         // Foreign callers can be checked only from O on. Earlier versions always report false.
-        if (SdkVersion.isAtLeastO()){
+        if (PlatformVersion.isAtLeastO()){
             String packageName = context.getPackageManager()
                     .getNameForUid(Binder.getCallingUid());
             // An unknown uid gives a null name and is treated as not instant.

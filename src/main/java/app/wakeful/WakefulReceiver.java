@@ -3,7 +3,7 @@ package app.wakeful;
 import android.content.Context;
 import android.content.Intent;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 import dispatch.Dispatcher;
 import logging.Logged;
 import marker.Marker;

@@ -1,6 +1,6 @@
 package app.sms.annotation;
 
-import descriptor.PhoneAuthCredentialCreator;
+import io.grpc.MethodDescriptor;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
 public @interface ServiceMethod {
-    PhoneAuthCredentialCreator.MethodType methodType();
+    MethodDescriptor.MethodType methodType();
 
     String fullMethodName();
 

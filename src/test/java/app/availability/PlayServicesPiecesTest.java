@@ -1,0 +1,161 @@
+package app.availability;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.util.Log;
+
+import com.google.android.gms.tasks.Task;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import app.log.TaggedLogger;
+import app.packageinfo.InstantAppDetector;
+import app.packageinfo.PackageHelper;
+import app.packageinfo.PackageHelperHolder;
+import app.wakeful.WakefulReceiver;
+import internal.SmsRetrieverClientImpl;
+import joom.ErrorCodes;
+
+/** Jobs 21 to 24: availability, package queries, logger and wakeful receiver, SMS retriever. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayServicesPiecesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private void installServices(int versionCode, boolean signed) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = PlayServicesHelper.GMS_PACKAGE;
+        info.versionCode = versionCode;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = PlayServicesHelper.GMS_PACKAGE;
+        info.applicationInfo.enabled = true;
+        info.signatures = signed ? new Signature[] {new Signature(new byte[] {1, 2, 3})} : null;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void statusCodeFollowsTheInstalledServicesPackage() throws Exception {
+        PlayServicesHelper helper = PlayServicesHelper.getInstance();
+        assertEquals(1, helper.getAvailabilityCode(context));
+        ResolutionException missing = assertThrows(ResolutionException.class,
+                () -> helper.throwIfUnavailable(context, PlayServicesHelper.VERSION));
+        assertEquals(1, missing.getErrorCode());
+        assertEquals("com.android.vending", missing.getIntent().getPackage());
+
+        installServices(PlayServicesHelper.VERSION - 1, true);
+        assertEquals(2, helper.resolveErrorCode(context, PlayServicesHelper.VERSION));
+        assertEquals(PlayServicesHelper.VERSION - 1, helper.getApkVersion(context));
+        installServices(PlayServicesHelper.VERSION, false);
+        assertEquals(9, PlayServicesUtil.checkAvailability(context));
+        assertEquals(9, assertThrows(ErrorCodeException.class,
+                () -> helper.throwIfUnavailable(context, PlayServicesHelper.VERSION)).errorCode);
+        installServices(PlayServicesHelper.VERSION, true);
+        assertEquals(0, helper.getServicesErrorCode(context));
+        helper.throwIfUnavailable(context, PlayServicesHelper.VERSION);
+        assertTrue(helper.isPackageAvailable(context, PlayServicesHelper.GMS_PACKAGE));
+    }
+
+    @Test
+    public void errorIntentsPendingIntentsAndStrings() {
+        PlayServicesHelper helper = PlayServicesHelper.getInstance();
+        Intent install = helper.buildErrorIntent(context, 2, "n");
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertTrue(install.getData().getQueryParameter("pcampaignid")
+                .matches("gcore_" + PlayServicesHelper.VERSION + "-n-" + context.getPackageName() + "-\\d+"));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, helper.getErrorIntent(3).getAction());
+        assertNull(helper.getErrorIntent(4));
+        assertNotNull(helper.getErrorPendingIntent(context, 1, 7));
+        assertNull(PlayServicesUtil.getErrorResolutionIntent(4, context, 7));
+        assertTrue(PlayServicesUtil.isUserRecoverableError(9));
+        assertFalse(helper.isUserRecoverableError(4));
+        assertEquals("SERVICE_MISSING", helper.getErrorString(1));
+        assertEquals("UNKNOWN_ERROR_CODE(42)", PlayServicesUtil.getErrorString(42));
+    }
+
+    @Test
+    public void errorDialogOnAnActivityStartsTheResolution() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertFalse(PlayServicesUtil.showErrorDialogWithoutListener(0, activity, 5));
+        assertTrue(PlayServicesUtil.showErrorDialog(1, activity, 5, null));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.android.vending", started.getPackage());
+    }
+
+    @Test
+    public void updateNotificationsArePostedAndCancelled() {
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        PlayServicesUtil.promptForUpdate(2, context);
+        assertEquals(1, shadowOf(notifications).size());
+        PlayServicesHelper.getInstance().cancelNotifications(context);
+        assertEquals(0, shadowOf(notifications).size());
+    }
+
+    @Test
+    public void packageQueriesAnswerFromThePackageManager() throws Exception {
+        PackageHelper helper = PackageHelperHolder.getHelper(context);
+        assertEquals(helper, PackageHelperHolder.getHelper(context));
+        assertEquals(context.getPackageName(), helper.getPackageInfo2(context.getPackageName(), 0).packageName);
+        assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getAppLabel("no.such.package"));
+        assertEquals(PackageManager.PERMISSION_DENIED, helper.checkSelfPermission("android.permission.CAMERA"));
+        assertTrue(helper.isPackageOfUid(Process.myUid(), context.getPackageName()));
+        assertFalse(InstantAppDetector.isInstantApp2(context));
+        assertFalse(helper.isCallerInstantApp());
+    }
+
+    @Test
+    public void loggerLevelFollowsIsLoggable() {
+        ShadowLog.setLoggable("Tagged", Log.DEBUG);
+        TaggedLogger logger = new TaggedLogger("Tagged", "a", "b");
+        assertTrue(logger.isLoggable(Log.DEBUG));
+        assertFalse(logger.isLoggable(Log.VERBOSE));
+        assertEquals("[a,b] x=1", logger.formatMessage("x=%d", 1));
+    }
+
+    @Test
+    public void wakefulServiceStartsOnlyForARealIntent() {
+        assertFalse(WakefulReceiver.startWakefulService(context, null));
+        Intent intent = new Intent().setComponent(new ComponentName(context, "app.Worker"));
+        assertTrue(WakefulReceiver.startWakefulService(context, intent));
+        assertEquals(intent.getComponent(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent());
+        assertFalse(WakefulReceiver.startWakefulService(null, new Intent()));
+    }
+
+    @Test
+    public void smsRetrieverTasksCompleteAndCodesHaveNames() {
+        Task<Void> retriever = SmsRetrieverClientImpl.getClient(context).startSmsRetriever();
+        Task<Void> consent = SmsRetrieverClientImpl.getClient(context).startSmsUserConsent(null);
+        assertTrue(retriever.isSuccessful());
+        assertTrue(consent.isSuccessful());
+        assertEquals("API_NOT_AVAILABLE", ErrorCodes.getErrorString(ErrorCodes.API_NOT_AVAILABLE));
+        assertEquals("INTERNAL_ERROR", ErrorCodes.getErrorString(ErrorCodes.INTERNAL_ERROR));
+    }
+}
