@@ -1,16 +1,16 @@
 package app.connect;
 
 import annotation.LockedBy;
-import app.availability.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Runs a connection failure through the connecting state, which ends the whole connection attempt.
  */
 public final class ConnectFailureTask extends BaseTask {
     private final ClientConnectTask holder;
-    private final ConnectionOutcome failure;
+    private final ConnectionResult failure;
 
-    public ConnectFailureTask(ClientConnectTask holder, ConnectionController controller, ConnectionOutcome result) {
+    public ConnectFailureTask(ClientConnectTask holder, ConnectionController controller, ConnectionResult result) {
         super(controller);
         this.holder = holder;
         this.failure = result;

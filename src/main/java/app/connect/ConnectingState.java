@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import annotation.LockedBy;
 import api.ApiSpec;
-import api.OperationResult;
-import app.availability.ConnectionOutcome;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.ConnectionResult;
 import app.availability.PlayServicesHelper;
 import common.AccountAccessor;
 import common.AccountResolution;
@@ -50,7 +50,7 @@ public final class ConnectingState implements ConnectionController {
     private AccountAccessor signInAccount;
     private int connectionStep = 0;
     private final Bundle connectionHints = new Bundle();
-    private ConnectionOutcome connectionError;
+    private ConnectionResult connectionError;
     private int priority;
     private ArrayList<Future<?>> pendingFutures = new ArrayList();
 
@@ -186,12 +186,12 @@ public final class ConnectingState implements ConnectionController {
     @LockedBy("mLock")
     public final void onConnectionSuspended(int cause) {
         // Any suspension while connecting aborts the whole attempt.
-        this.stopWithError(new ConnectionOutcome(8, null));
+        this.stopWithError(new ConnectionResult(8, null));
     }
 
     @Override
     @LockedBy("mLock")
-    public final void onConnectionFailed(ConnectionOutcome result, ApiSpec<?> api, boolean isOptional) {
+    public final void onConnectionFailed(ConnectionResult result, ApiSpec<?> api, boolean isOptional) {
         if (this.checkStep(1)) {
             this.recordResult(result, api, isOptional);
             if (this.decrementAndCheck()) {
@@ -202,14 +202,14 @@ public final class ConnectingState implements ConnectionController {
     }
 
     @Override
-    public final <A extends ApiSpec.BaseClient, T extends CallSupport.ApiCall<? extends OperationResult, A>> T executeOrThrow(T call) {
+    public final <A extends ApiSpec.BaseClient, T extends CallSupport.ApiCall<? extends Result, A>> T executeOrThrow(T call) {
         // Direct execution is refused until connected. enqueueCall instead queues calls on the
         // owner.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
     @Override
-    public final <A extends ApiSpec.BaseClient, R extends OperationResult, T extends CallSupport.ApiCall<R, A>> T enqueueCall(T call) {
+    public final <A extends ApiSpec.BaseClient, R extends Result, T extends CallSupport.ApiCall<R, A>> T enqueueCall(T call) {
         this.client.owner.pendingCalls.add(call);
         return call;
     }
@@ -226,7 +226,7 @@ public final class ConnectingState implements ConnectionController {
             String currentText = String.valueOf(currentName);
             StringBuilder stepMessage = (new StringBuilder(currentText.length() + 70 + String.valueOf(receivedName).length())).append("GoogleApiClient connecting is in step ").append(currentName).append(" but received callback for step ").append(receivedName);
             new Exception();
-            this.stopWithError(new ConnectionOutcome(8, null));
+            this.stopWithError(new ConnectionResult(8, null));
             return false;
         } else {
             return true;
@@ -245,7 +245,7 @@ public final class ConnectingState implements ConnectionController {
     }
 
     @LockedBy("mLock")
-    private final void stopWithError(ConnectionOutcome result) {
+    private final void stopWithError(ConnectionResult result) {
         this.cancelPendingFutures();
         // A failure that has a resolution keeps the stored account. All other failures clear it.
         this.releaseSignInClient(!result.hasResolution());
@@ -255,12 +255,12 @@ public final class ConnectingState implements ConnectionController {
 
     // Keeps the failure with the lowest priority value that is worth reporting.
     @LockedBy("mLock")
-    private final void recordResult(ConnectionOutcome result, ApiSpec<?> api, boolean isOptional) {
+    private final void recordResult(ConnectionResult result, ApiSpec<?> api, boolean isOptional) {
         int apiPriority = api.getBaseBuilder().getPriority();
         // Failures of optional APIs count only if they are resolvable. Every failure is still
         // stored in connectionResults. Priorities 2 then 1 keep the priority-1 failure. On equal
         // priorities the first one is kept.
-        boolean reportable = !isOptional || result.hasResolution() || this.availability.getResolutionIntent(result.getErrorCode()) != null;
+        boolean reportable = !isOptional || result.hasResolution() || this.availability.getErrorIntent(result.getErrorCode()) != null;
         if (reportable && (this.connectionError == null || apiPriority < this.priority)) {
             this.connectionError = result;
             this.priority = apiPriority;
@@ -300,7 +300,7 @@ public final class ConnectingState implements ConnectionController {
     }
 
     @LockedBy("mLock")
-    private final boolean isSignInAllowedFor(ConnectionOutcome result) {
+    private final boolean isSignInAllowedFor(ConnectionResult result) {
         // A sign-in failure can be skipped only when all sign-in APIs are optional and the failure
         // has no resolution.
         return this.signInAllowed && !result.hasResolution();
@@ -309,10 +309,10 @@ public final class ConnectingState implements ConnectionController {
     @LockedBy("mLock")
     private final void handleSignInResponse(SignInReply reply) {
         if (this.checkStep(0)) {
-            ConnectionOutcome result = reply.getConnectionOutcome();
+            ConnectionResult result = reply.getConnectionOutcome();
             if (result.isSuccess()) {
                 AccountResolution resolution = reply.getAccountResolution();
-                ConnectionOutcome resolutionResult = resolution.getConnectionOutcome();
+                ConnectionResult resolutionResult = resolution.getConnectionOutcome();
                 // Sign-in can succeed while account resolution fails. That failure ends the
                 // attempt.
                 if (!resolutionResult.isSuccess()) {
@@ -352,7 +352,7 @@ public final class ConnectingState implements ConnectionController {
             // An existing result is kept. Only APIs that have not reported get the placeholder
             // failure.
             if (!this.client.connectionResults.containsKey(key)) {
-                this.client.connectionResults.put(key, new ConnectionOutcome(17, null));
+                this.client.connectionResults.put(key, new ConnectionResult(17, null));
             }
         }
 
@@ -403,7 +403,7 @@ public final class ConnectingState implements ConnectionController {
         } else if (this.remainingConnections < 0) {
             this.client.owner.dump();
             new Exception();
-            this.stopWithError(new ConnectionOutcome(8, null));
+            this.stopWithError(new ConnectionResult(8, null));
             return false;
         } else if (this.connectionError != null) {
             this.client.failurePriority = this.priority;
@@ -432,7 +432,7 @@ public final class ConnectingState implements ConnectionController {
 
                     ApiSpec api = (ApiSpec)iterator.next();
                     current = api;
-                } while(this.client.connectionResults.containsKey(api.getKey()));
+                } while(this.client.connectionResults.containsKey(current.getKey()));
 
                 scopes.addAll(((ConnectionSettings.ApiScopes)optionalSettings.get(current)).scopes);
             }
@@ -451,7 +451,7 @@ public final class ConnectingState implements ConnectionController {
         return state.client;
     }
 
-    public static boolean allowsSignInSkip(ConnectingState state, ConnectionOutcome result) {
+    public static boolean allowsSignInSkip(ConnectingState state, ConnectionResult result) {
         return state.isSignInAllowedFor(result);
     }
 
@@ -488,7 +488,7 @@ public final class ConnectingState implements ConnectionController {
         return state.checkStep(0);
     }
 
-    public static void recordFailure(ConnectingState state, ConnectionOutcome result, ApiSpec api, boolean isOptional) {
+    public static void recordFailure(ConnectingState state, ConnectionResult result, ApiSpec api, boolean isOptional) {
         state.recordResult(result, api, isOptional);
     }
 
@@ -504,7 +504,7 @@ public final class ConnectingState implements ConnectionController {
         state.handleSignInResponse(reply);
     }
 
-    public static void fail(ConnectingState state, ConnectionOutcome result) {
+    public static void fail(ConnectingState state, ConnectionResult result) {
         state.stopWithError(result);
     }
 }

@@ -1,11 +1,11 @@
 package app.connect;
 
-import api.PendingOperation;
+import com.google.android.gms.common.api.PendingResult;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-public final class RemoveResultCallback implements PendingOperation.CompletionListener {
+public final class RemoveResultCallback implements PendingResult.StatusListener {
     private final ResultTracker owner;
     private final BasePendingResult pendingResult;
 

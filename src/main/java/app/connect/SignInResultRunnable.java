@@ -1,12 +1,12 @@
 package app.connect;
 
-import app.availability.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class SignInResultRunnable implements Runnable {
     private final AuthResult.ConnectCallback task;
-    private final ConnectionOutcome result;
+    private final ConnectionResult result;
 
-    public SignInResultRunnable(AuthResult.ConnectCallback task, ConnectionOutcome result) {
+    public SignInResultRunnable(AuthResult.ConnectCallback task, ConnectionResult result) {
         this.task = task;
         this.result = result;
     }
@@ -26,7 +26,7 @@ public final class SignInResultRunnable implements Runnable {
                     try {
                         AuthResult.ConnectCallback.getClient(task).getRemoteService(null, AuthResult.ConnectCallback.getClient(task).getDefaultScopes());
                     } catch (SecurityException e) {
-                        connection.onConnectionFailed(new ConnectionOutcome(10));
+                        connection.onConnectionFailed(new ConnectionResult(10));
                     }
                 }
             } else {

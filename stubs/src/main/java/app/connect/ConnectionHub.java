@@ -1,0 +1,184 @@
+package app.connect;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+import api.ApiSpec;
+import app.availability.PlayServicesHelper;
+import common.ConnectionSettings;
+import signin.AccountSignInClient;
+import signin.SignInSettings;
+
+/**
+ * Stand-in for the SDK's API client hub: it builds each API's client, creates the connecting state
+ * on connect, forwards the clients' callbacks to the state it is in, and tells its listener.
+ */
+public final class ConnectionHub {
+    final Lock lock = new ReentrantLock();
+    final Map<ApiSpec.Key<?>, ConnectionResult> connectionResults = new HashMap<>();
+    final Map<ApiSpec.Key<?>, ApiSpec.ApiClient> clients = new LinkedHashMap<>();
+    final Owner owner;
+    final Listener listener;
+    int failurePriority = Integer.MAX_VALUE;
+    ConnectionController state;
+    private final Context context;
+    private final ConnectionSettings settings;
+    private final Map<ApiSpec<?>, Boolean> apis;
+    private final ApiSpec.ClientFactory<? extends AccountSignInClient, SignInSettings> signInFactory;
+    private final Handler handler;
+    private boolean connected;
+
+    public ConnectionHub(Context context, Looper looper, ConnectionSettings settings, Map<ApiSpec<?>, Boolean> apis,
+                         ApiSpec.ClientFactory<? extends AccountSignInClient, SignInSettings> signInFactory, Listener listener) {
+        this.context = context;
+        this.settings = settings;
+        this.apis = apis;
+        this.signInFactory = signInFactory;
+        this.listener = listener;
+        this.owner = new Owner(looper);
+        this.handler = new Handler(looper);
+        for (Map.Entry<ApiSpec<?>, Boolean> entry : apis.entrySet()) {
+            clients.put(entry.getKey().getKey(), build(entry.getKey(), entry.getValue()));
+        }
+    }
+
+    private <O> ApiSpec.ApiClient build(ApiSpec<O> api, boolean isOptional) {
+        ClientCallbacks callbacks = new ClientCallbacks(api, isOptional);
+        return api.getBaseBuilder().build(context, owner.getLooper(), settings, null, callbacks, callbacks);
+    }
+
+    public void connect() {
+        lock.lock();
+        try {
+            state = new ConnectingState(this, settings, apis, PlayServicesHelper.getInstance(), signInFactory, lock, context);
+            state.connect();
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    public void disconnect() {
+        lock.lock();
+        try {
+            if (state != null) {
+                state.disconnect();
+            } else {
+                markDisconnected(null);
+            }
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    void markConnected() {
+        connected = true;
+        state = null;
+    }
+
+    /** Leaves the connecting state and disconnects every client; result is the failure, if any. */
+    void markDisconnected(ConnectionResult result) {
+        connected = false;
+        state = null;
+        for (ApiSpec.ApiClient client : clients.values()) {
+            if (client.isConnected()) {
+                client.disconnect();
+            }
+        }
+    }
+
+    void post(BaseTask task) {
+        handler.post(() -> task.run(this));
+    }
+
+    /** Told when the hub connects or fails to. */
+    public interface Listener {
+        void onConnected(Bundle hints);
+
+        void onConnectionFailed(ConnectionResult result);
+    }
+
+    /** The hub's owner: its looper, the calls queued while connecting and the scopes granted. */
+    public static final class Owner {
+        private final Looper looper;
+        final List<CallSupport.ApiCall<?, ?>> pendingCalls = Collections.synchronizedList(new ArrayList<>());
+        Set<Scope> scopes;
+
+        Owner(Looper looper) {
+            this.looper = looper;
+        }
+
+        public Looper getLooper() {
+            return looper;
+        }
+
+        void dump() {
+        }
+    }
+
+    private final class ClientCallbacks implements ConnectionCallbacks, OnConnectionFailedListener {
+        private final ApiSpec<?> api;
+        private final boolean isOptional;
+
+        ClientCallbacks(ApiSpec<?> api, boolean isOptional) {
+            this.api = api;
+            this.isOptional = isOptional;
+        }
+
+        @Override
+        public void onConnected(Bundle hints) {
+            lock.lock();
+            try {
+                if (state != null) {
+                    state.onConnected(hints);
+                }
+            } finally {
+                lock.unlock();
+            }
+        }
+
+        @Override
+        public void onConnectionSuspended(int cause) {
+            lock.lock();
+            try {
+                if (state != null) {
+                    state.onConnectionSuspended(cause);
+                }
+            } finally {
+                lock.unlock();
+            }
+        }
+
+        @Override
+        public void onConnectionFailed(ConnectionResult result) {
+            lock.lock();
+            try {
+                if (state != null) {
+                    state.onConnectionFailed(result, api, isOptional);
+                }
+            } finally {
+                lock.unlock();
+            }
+        }
+    }
+}
