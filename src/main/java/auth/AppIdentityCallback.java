@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -22,7 +22,7 @@ public final class AppIdentityCallback implements OnCompleteListener<AppIdentity
    public final Executor executor;
    public final FirebaseAuth firebaseAuth;
    public final TimeUnit timeUnit;
-   public final PhoneAuthProvider.Callbacks callbacks;
+   public final PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
    public final long timeoutMillis;
    public final boolean forceResend;
 
@@ -54,7 +54,7 @@ public final class AppIdentityCallback implements OnCompleteListener<AppIdentity
    /**
     * Only stores its arguments; none are checked, so nulls reach khaak unchanged.
     */
-   public AppIdentityCallback(FirebaseAuth firebaseAuth,String phoneNumber,long timeoutMillis,TimeUnit timeUnit,PhoneAuthProvider.Callbacks callbacks,Activity activity,Executor executor,boolean forceResend) {
+   public AppIdentityCallback(FirebaseAuth firebaseAuth,String phoneNumber,long timeoutMillis,TimeUnit timeUnit,PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks,Activity activity,Executor executor,boolean forceResend) {
       this.firebaseAuth = firebaseAuth;
       this.phoneNumber = phoneNumber;
       this.timeoutMillis = timeoutMillis;

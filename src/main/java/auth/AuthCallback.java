@@ -1,12 +1,12 @@
 package auth;
 
-import model.UserRecord;
+import internal.UserRecord;
 
 import com.google.firebase.auth.FirebaseAuth;
 
 import annotation.InternalApi;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import internal.UserCallback;
 

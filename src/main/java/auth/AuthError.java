@@ -1,10 +1,10 @@
 package auth;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
-import firebase.FirebaseException;
+import com.google.firebase.FirebaseException;
 
 public class AuthError extends FirebaseException {
     @NonNull

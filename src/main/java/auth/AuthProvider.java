@@ -2,13 +2,13 @@ package auth;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Abstract parcelable base whose subclasses supply sign-in, multi-factor listing and credential
@@ -18,7 +18,7 @@ public abstract class AuthProvider extends AbstractSafeParcelable {
    @NonNull
    public abstract FirebaseAuth getFirebaseAuth();
    @NonNull
-   public abstract Task<AuthResultData> signIn(@NonNull Credential credential);
+   public abstract Task<AuthResult> signIn(@NonNull FactorAssertion credential);
    @NonNull
    public abstract List<MultiFactorInfo> getMultiFactorInfos();
    @NonNull

@@ -1,6 +1,6 @@
 package auth;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Adds nothing to AuthError; both arguments pass straight to it.

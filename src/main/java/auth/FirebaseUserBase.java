@@ -2,22 +2,24 @@ package auth;
 
 import android.app.Activity;
 
-import account.UserRecord;
+import com.google.firebase.auth.GetTokenResult;
 
-import annotation.NonNull;
-import okato.Nullable;
+import internal.UserRecord;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import java.util.List;
 
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Every operation below resolves the FirebaseAuth instance from this user's own app, so a user
@@ -60,7 +62,7 @@ abstract public class FirebaseUserBase extends AbstractSafeParcelable implements
     public abstract void setMultiFactorInfos(@NonNull List<MultiFactorInfo> infos);
 
     @NonNull
-    public abstract MultiFactor getMultiFactor();
+    public abstract UserOperations getMultiFactor();
 
     @NonNull
     public abstract String getRefreshToken();
@@ -68,13 +70,13 @@ abstract public class FirebaseUserBase extends AbstractSafeParcelable implements
     public abstract boolean isAnonymous();
 
     @NonNull
-    public Task<AuthResultData> reauthenticateWithProvider(@NonNull String email) {
+    public Task<Void> reauthenticateWithProvider(@NonNull String email) {
         Preconditions.checkNotEmpty(email);
         return FirebaseAuth.getInstance(this.getFirebaseApp()).verifyBeforeUpdateEmail(this, email);
     }
 
     @NonNull
-    public Task<AuthResultData> linkWithCredential(@NonNull AuthCredential credential) {
+    public Task<AuthResult> linkWithCredential(@NonNull AuthCredential credential) {
         // Null credential is rejected before the auth instance is looked up.
         Preconditions.checkNotNull(credential);
         return FirebaseAuth.getInstance(this.getFirebaseApp()).linkWithCredential(this, credential);
@@ -87,7 +89,7 @@ abstract public class FirebaseUserBase extends AbstractSafeParcelable implements
     }
     
     @NonNull
-    public Task<AuthResultData> reauthenticateWithCredential(@NonNull AuthCredential credential) {
+    public Task<AuthResult> reauthenticateWithCredential(@NonNull AuthCredential credential) {
         Preconditions.checkNotNull(credential);
         return FirebaseAuth.getInstance(this.getFirebaseApp()).reauthenticateAndRetrieveData(this, credential);
     }
@@ -102,11 +104,11 @@ abstract public class FirebaseUserBase extends AbstractSafeParcelable implements
     @NonNull
     public Task<Void> updatePassword(@NonNull String password) {
         Preconditions.checkNotEmpty(password);
-        return FirebaseAuth.getInstance(this.getFirebaseApp()).unlinkProvider(this, password);
+        return FirebaseAuth.getInstance(this.getFirebaseApp()).updatePassword(this, password);
     }
 
     @NonNull
-    public Task<AuthResultData> startActivityForSignInWithProvider(@NonNull Activity activity, @NonNull ProviderSignInOptions options) {
+    public Task<AuthResult> startActivityForSignInWithProvider(@NonNull Activity activity, @NonNull ProviderSignInOptions options) {
         // Both arguments are checked up front, so no auth call starts with a null activity or
         // options.
         Preconditions.checkNotNull(activity);
@@ -118,7 +120,7 @@ abstract public class FirebaseUserBase extends AbstractSafeParcelable implements
     public Task<Void> deleteUser(@NonNull CompletionCallback callback) {
         // Fetches the ID token without forcing a refresh, then chains the follow-up continuation,
         // which runs once that token task completes.
-        return FirebaseAuth.getInstance(this.getFirebaseApp()).getIdToken(this, false).continueWithTask(new SendEmailCallback(this, callback));
+        return FirebaseAuth.getInstance(this.getFirebaseApp()).getIdToken(this, false).continueWithTask(new DeleteCallback(this, callback));
     }
 
     /**
@@ -133,18 +135,18 @@ abstract public class FirebaseUserBase extends AbstractSafeParcelable implements
     @NonNull
     public Task<Void> reload() {
         FirebaseAuth instance = FirebaseAuth.getInstance(this.getFirebaseApp());
-        return instance.sendEmailVerificationInternal(this, new SignOutCallback(instance));
+        return instance.reloadUser(this, new SignInFailureCallback(instance));
     }
 
     @NonNull
-    public Task<AuthResultData> startActivityForLinkWithProvider(@NonNull Activity activity, @NonNull ProviderSignInOptions options) {
+    public Task<AuthResult> startActivityForLinkWithProvider(@NonNull Activity activity, @NonNull ProviderSignInOptions options) {
         Preconditions.checkNotNull(activity);
         Preconditions.checkNotNull(options);
-        return FirebaseAuth.getInstance(this.getFirebaseApp()).reauthenticateWithProvider(activity, options, this);
+        return FirebaseAuth.getInstance(this.getFirebaseApp()).startActivityForLinkWithProvider(activity, options, this);
     }
 
     @NonNull
-    public Task<Void> updateProfile(@NonNull UserProfileChangeRequest request) {
+    public Task<Void> updateProfile(@NonNull ProfileUpdate request) {
         // Null request is rejected before the auth instance is resolved.
         Preconditions.checkNotNull(request);
         return FirebaseAuth.getInstance(this.getFirebaseApp()).updateProfile(this, request);
@@ -170,7 +172,7 @@ abstract public class FirebaseUserBase extends AbstractSafeParcelable implements
     public Task<Void> sendEmailVerificationRequest() {
         // Same pattern as above: a non-forced ID token fetch, then the continuation runs on its
         // result.
-        return FirebaseAuth.getInstance(this.getFirebaseApp()).getIdToken(this, false).continueWithTask(new DeleteCallback(this));
+        return FirebaseAuth.getInstance(this.getFirebaseApp()).getIdToken(this, false).continueWithTask(new SendEmailCallback(this, null));
     }
 
     @NonNull

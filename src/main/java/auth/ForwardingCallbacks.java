@@ -2,19 +2,19 @@ package auth;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
-import firebase.FirebaseException;
+import com.google.firebase.FirebaseException;
 
 /**
  * Wraps caller callbacks: completion and failure pass through unchanged, and auto-retrieval
  * timeouts stop here.
  */
-public final class ForwardingCallbacks extends PhoneAuthProvider.Callbacks {
+public final class ForwardingCallbacks extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
     public final FirebaseAuth auth;
-    public final PhoneAuthProvider.Callbacks delegate;
+    public final PhoneAuthProvider.OnVerificationStateChangedCallbacks delegate;
 
-    public ForwardingCallbacks(FirebaseAuth auth, PhoneAuthProvider.Callbacks delegate) {
+    public ForwardingCallbacks(FirebaseAuth auth, PhoneAuthProvider.OnVerificationStateChangedCallbacks delegate) {
         this.auth = auth;
         this.delegate = delegate;
     }

@@ -1,6 +1,6 @@
 package auth;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Adds nothing to AuthError; the code check happens in the superclass.

@@ -1,7 +1,7 @@
 package auth;
 
-import annotation.NonNull;
-import okato.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Optional pending credential, ID token and secret stay null until set; each setter returns this,

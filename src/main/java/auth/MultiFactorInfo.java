@@ -1,11 +1,11 @@
 package auth;
 
-import annotation.NonNull;
-import okato.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public abstract class MultiFactorInfo extends AbstractSafeParcelable {
     @NonNull

@@ -1,6 +1,6 @@
 package auth;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Session type whose implementations must supply a MultiFactorInfo.

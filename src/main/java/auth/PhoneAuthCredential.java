@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import annotation.NonNull;
-import okato.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable.Class;
-import safeparcel.SafeParcelable.Constructor;
-import safeparcel.SafeParcelable.Field;
-import safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 
 @Class(
     creator = "PhoneAuthCredentialCreator"
@@ -122,7 +122,7 @@ public class PhoneAuthCredential extends AuthCredential implements Cloneable {
 
     @NonNull
     public final PhoneAuthCredential disableAutoCreate(boolean disableAutoCreate) {
-        this.autoCreate = false;
+        this.autoCreate = !disableAutoCreate;
         return this;
     }
 

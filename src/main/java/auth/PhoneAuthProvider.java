@@ -4,24 +4,24 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.NonNull;
-import okato.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.log.TaggedLogger;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
-import firebase.FirebaseApp;
-import firebase.FirebaseException;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseException;
 
 import java.util.concurrent.TimeUnit;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable.Class;
-import safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
 
 /**
  * Both public ids are "phone", the same value the credential reports.
@@ -61,7 +61,7 @@ public class PhoneAuthProvider {
     }
 
     @Deprecated
-    public void verifyPhoneNumberLegacy(@NonNull String phoneNumber, long timeOut, @NonNull TimeUnit timeUnit, @NonNull Activity activity, @NonNull Callbacks callbacks, @Nullable ForceResendingToken forceResendingToken) {
+    public void verifyPhoneNumberLegacy(@NonNull String phoneNumber, long timeOut, @NonNull TimeUnit timeUnit, @NonNull Activity activity, @NonNull OnVerificationStateChangedCallbacks callbacks, @Nullable ForceResendingToken forceResendingToken) {
         PhoneAuthOptions.PhoneAuthOptionsBuilder builder = PhoneAuthOptions.newBuilder(this.auth);
         builder.setPhoneNumber(phoneNumber);
         builder.setTimeout(timeOut, timeUnit);
@@ -75,7 +75,7 @@ public class PhoneAuthProvider {
     }
 
     @Deprecated
-    public void verifyPhoneNumberNoResend(@NonNull String phoneNumber, long timeOut, @NonNull TimeUnit timeUnit, @NonNull Activity activity, @NonNull Callbacks callbacks) {
+    public void verifyPhoneNumberNoResend(@NonNull String phoneNumber, long timeOut, @NonNull TimeUnit timeUnit, @NonNull Activity activity, @NonNull OnVerificationStateChangedCallbacks callbacks) {
         PhoneAuthOptions.PhoneAuthOptionsBuilder phoneAuthOptionsBuilder = PhoneAuthOptions.newBuilder(this.auth);
         phoneAuthOptionsBuilder.setPhoneNumber(phoneNumber);
         phoneAuthOptionsBuilder.setTimeout(timeOut, timeUnit);
@@ -116,7 +116,7 @@ public class PhoneAuthProvider {
        
     }
 
-    public abstract static class Callbacks {
+    public abstract static class OnVerificationStateChangedCallbacks {
         private static final TaggedLogger LOGGER;
 
         static {
@@ -127,7 +127,7 @@ public class PhoneAuthProvider {
          * Default only logs; override to react to the timeout.
          */
         public void onCodeAutoRetrievalTimeOut(@NonNull String verificationId) {
-            Callbacks.LOGGER.emit("Sms auto retrieval timed-out.");
+            OnVerificationStateChangedCallbacks.LOGGER.emit("Sms auto retrieval timed-out.");
         }
 
         /**

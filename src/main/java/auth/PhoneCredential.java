@@ -1,6 +1,6 @@
 package auth;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * An AuthError subtype; construction applies the same non-empty code check.

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import model.VerifyAssertionRequest;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
-import safeparcel.SafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import nullness.NonNull;
-import okato.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Parcelable credential for the "playgames.google.com" provider, holding one server auth code.

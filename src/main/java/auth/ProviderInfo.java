@@ -1,6 +1,6 @@
 package auth;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Subclasses must report a non-null provider id.

@@ -2,8 +2,8 @@ package auth;
 
 import android.net.Uri;
 
-import nullness.NonNull;
-import okato.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Read-only view of one provider's user data; photo, phone, name and email may be null.

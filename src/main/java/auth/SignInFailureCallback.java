@@ -1,6 +1,6 @@
 package auth;
 
-import model.UserRecord;
+import internal.UserRecord;
 
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.FirebaseAuth;

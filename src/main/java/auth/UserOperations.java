@@ -1,11 +1,11 @@
 package auth;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
-import nullness.NonNull;
-import okato.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract user operations; every method returns a non-null list or Task, never null.
@@ -18,7 +18,7 @@ public abstract class UserOperations {
    @NonNull
    public abstract Task<AuthResult> reload();
    @NonNull
-   public abstract Task<Void> linkCredential(@NonNull Credential credential,@Nullable String displayName);
+   public abstract Task<Void> linkCredential(@NonNull FactorAssertion credential,@Nullable String displayName);
    @NonNull
    public abstract Task<Void> sendPasswordReset(@NonNull String email);
 }

@@ -5,28 +5,28 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import annotation.NonNull;
-import okato.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import api.InternalApi;
+import annotation.InternalApi;
 
-import app.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import auth.ActionCodeSettings;
 import auth.AuthCallback;
 import auth.AuthCredential;
 import auth.AuthResult;
 import auth.AuthStateListenerNotifier;
+import auth.AppIdentityCallback;
 import auth.AuthStateNotifier;
-import auth.CallbacksWrapper;
+import auth.ForwardingCallbacks;
 import auth.CodeCheckResult;
 import auth.DeleteUserCallback;
-import auth.EmailAuthCredential;
 import auth.EmailAuthProvider;
 import auth.FactorAssertion;
 import auth.FactorVerificationListener;
 import auth.FirebaseUserBase;
-import auth.GetTokenResult;
+import com.google.firebase.auth.GetTokenResult;
 import auth.IdTokenListenerNotifier;
 import auth.IdTokenNotifier;
 import auth.MultiFactorInfo;
@@ -35,7 +35,6 @@ import auth.PhoneAuthAssertion;
 import auth.PhoneAuthCredential;
 import auth.PhoneAuthOptions;
 import auth.PhoneAuthProvider;
-import auth.PhoneVerificationListener;
 import auth.ProfileUpdate;
 import auth.ProviderSignInOptions;
 import auth.RefreshScheduler;
@@ -47,25 +46,25 @@ import auth.UserUpdateContinuation;
 
 import com.google.android.gms.common.api.Status;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import impl.ActivityHandler;
 import impl.AuthResultImpl;
 import impl.FirebaseUserImpl;
 import impl.GetTokenResultFactory;
-import impl.InternalAuthStateListener;
+import com.google.firebase.auth.internal.IdTokenListener;
 import impl.MainThreadExecutor;
 import impl.MultiFactorSessionImpl;
 import impl.PhoneVerifier;
 import impl.RefreshSchedulerImpl;
 import impl.ResultCallback;
 import impl.TokenManager;
-import impl.TokenProvider;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 import impl.UserStore;
 
 import internal.ApiKeyProvider;
 import internal.ApiKeys;
-import internal.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 import internal.EmulatorSettings;
 import internal.ExceptionFactory;
 import internal.LocaleUtils;
@@ -82,19 +81,19 @@ import java.util.concurrent.TimeUnit;
 
 import marker.Logged;
 
-import tasks.Task;
-import tasks.TaskCompletionSource;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
-import token.TokenWrapper;
+import com.google.firebase.internal.InternalTokenResult;
 
-public abstract class FirebaseAuth implements TokenProvider {
+public abstract class FirebaseAuth implements InternalAuthProvider {
     private TokenManager cjtacoa;
     private String ocmamhac;
     private String tkooackk;
     private final List<mtoak_2> mtoak;
-    private final List<InternalAuthStateListener> cmkj;
-    private List<mok_2> aj;
+    private final List<IdTokenListener> cmkj;
+    private List<AuthStateListener> aj;
     private final Object otacjoj;
     private final Object okato;
     private MainThreadExecutor oaca;
@@ -112,9 +111,9 @@ public abstract class FirebaseAuth implements TokenProvider {
 
     public FirebaseAuth(@NonNull FirebaseApp app) {
         // An empty API key fails here, before any other field is assigned.
-        ApiKeyProvider apiKeys = ApiKeys.create(Preconditions.checkNotEmpty(app.getOptions().tkooackk()));
+        ApiKeyProvider apiKeys = ApiKeys.create(Preconditions.checkNotEmpty(app.getOptions().getApiKey()));
         RequestHandler requestHandler = RequestHandlerFactory.create(app.getApplicationContext(), apiKeys);
-        UserStore userStore = new UserStore(app.getApplicationContext(), app.kamahjtjc());
+        UserStore userStore = new UserStore(app.getApplicationContext(), app.getPersistenceKey());
         ActivityHandler activityHandler = ActivityHandler.getInstance();
         PhoneVerifier phoneVerifier = PhoneVerifier.getInstance();
         // Copy-on-write lists let listeners be added or removed from any thread without locking,
@@ -178,17 +177,18 @@ public abstract class FirebaseAuth implements TokenProvider {
         }
         Preconditions.checkNotNull(firebaseUser);
         FirebaseUserBase currentUser = firebaseAuth.jjaho;
-        // A current user is updated in place rather than replaced, so references held elsewhere
-        // keep seeing the new providers, anonymous flag and enrolled factors.
-        if (currentUser == null) {
+        // The same user is updated in place rather than replaced, so references held elsewhere
+        // keep seeing the new providers, anonymous flag and enrolled factors. A different user
+        // replaces the current one.
+        if (currentUser == null || !sameUser) {
             firebaseAuth.jjaho = firebaseUser;
         } else {
             currentUser.withProviders(firebaseUser.getUserInfos());
             if (!firebaseUser.isAnonymous()) {
-                firebaseAuth.jjaho.clearAnonymous();
+                ((FirebaseUserImpl) firebaseAuth.jjaho).setAnonymous(false);
             }
-            List<MultiFactorInfo> factors = firebaseUser.getMultiFactor().getFactors();
-            firebaseAuth.jjaho.setEnrolledFactors(factors);
+            List<MultiFactorInfo> factors = firebaseUser.getMultiFactor().getUserInfos();
+            firebaseAuth.jjaho.setMultiFactorInfos(factors);
         }
         // The user is persisted before any listener is queued, and the record only after. Both
         // writes are skipped when saveCookie is false, as on restore from storage.
@@ -242,7 +242,7 @@ public abstract class FirebaseAuth implements TokenProvider {
         }
         // With no user the listeners get a wrapper holding a null refresh token.
         String refreshToken = user != null ? user.getRefreshToken() : null;
-        TokenWrapper tokenWrapper = new TokenWrapper(refreshToken);
+        InternalTokenResult tokenWrapper = new InternalTokenResult(refreshToken);
         auth.oaca.execute(new IdTokenNotifier(auth, tokenWrapper));
     }
 
@@ -252,7 +252,7 @@ public abstract class FirebaseAuth implements TokenProvider {
         // the caller's callbacks unchanged.
         if (tokoakaj.isAutoRetrievalEnabled() && phoneNumber != null
                 && phoneNumber.equals(tokoakaj.getAutoRetrievalPhoneNumber())) {
-            return new CallbacksWrapper(this, callbacks);
+            return new ForwardingCallbacks(this, callbacks);
         }
         return callbacks;
     }
@@ -306,7 +306,7 @@ public abstract class FirebaseAuth implements TokenProvider {
     }
 
     @NonNull
-    public final Task<AuthResult> acmk(@NonNull FirebaseUserBase user, @NonNull AuthCredential credential) {
+    public final Task<AuthResult> linkWithCredential(@NonNull FirebaseUserBase user, @NonNull AuthCredential credential) {
         Preconditions.checkNotNull(credential);
         Preconditions.checkNotNull(user);
         return kjamoj.linkCredential(mok, user, credential.aca(), new UserCallback(this));
@@ -322,7 +322,7 @@ public abstract class FirebaseAuth implements TokenProvider {
         }
     }
 
-    public void aj(@NonNull mok_2 listener) {
+    public void aj(@NonNull AuthStateListener listener) {
         aj.add(listener);
         // A new listener is queued once right away on the main thread executor, so it learns the
         // current state without waiting for a change.
@@ -330,18 +330,18 @@ public abstract class FirebaseAuth implements TokenProvider {
     }
 
     @NonNull
-    public final Task<Void> ajaookamt(@NonNull FirebaseUserBase user, @NonNull ProfileUpdate profileUpdate) {
+    public final Task<Void> updateProfile(@NonNull FirebaseUserBase user, @NonNull ProfileUpdate profileUpdate) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(profileUpdate);
         return kjamoj.updateProfile(mok, user, profileUpdate, new UserCallback(this));
     }
 
-    public void ajkocko(@NonNull mok_2 listener) {
+    public void ajkocko(@NonNull AuthStateListener listener) {
         aj.remove(listener);
     }
 
     @NonNull
-    public final Task<Void> ajoj(@NonNull FirebaseUserBase user) {
+    public final Task<Void> deleteUser(@NonNull FirebaseUserBase user) {
         Preconditions.checkNotNull(user);
         return kjamoj.deleteUser(user, new DeleteUserCallback(this, user));
     }
@@ -350,6 +350,9 @@ public abstract class FirebaseAuth implements TokenProvider {
             @Nullable FirebaseUserBase user) {
         Preconditions.checkNotNull(assertion);
         Preconditions.checkNotNull(session);
+        if (!(assertion instanceof PhoneAuthAssertion)) {
+            return Tasks.forException(ExceptionFactory.create(new Status(17499)));
+        }
         return kjamoj.signInWithAssertion(mok, user, (PhoneAuthAssertion) assertion,
                 Preconditions.checkNotEmpty(session.getSessionId()), new AuthCallback(this));
     }
@@ -376,11 +379,10 @@ public abstract class FirebaseAuth implements TokenProvider {
     @NonNull
     public Task<AuthResult> attmk() {
         FirebaseUserBase currentUser = this.jjaho;
-        // An anonymous current user is returned without any request. A new anonymous sign-in is
-        // made only when there is no user or the current one is not anonymous.
+        // An anonymous current user is returned, still anonymous, without any request. A new
+        // anonymous sign-in is made only when there is no user or the current one is not anonymous.
         if (currentUser != null && currentUser.isAnonymous()) {
             FirebaseUserImpl anonymousUser = (FirebaseUserImpl) this.jjaho;
-            anonymousUser.setAnonymous(false);
             return Tasks.forResult(new AuthResultImpl(anonymousUser));
         }
         return kjamoj.signInAnonymously(mok, new AuthCallback(this), ocmamhac);
@@ -408,7 +410,7 @@ public abstract class FirebaseAuth implements TokenProvider {
     }
 
     @NonNull
-    public final Task<AuthResult> catohct(@NonNull Activity activity, @NonNull ProviderSignInOptions provider,
+    public final Task<AuthResult> startActivityForLinkWithProvider(@NonNull Activity activity, @NonNull ProviderSignInOptions provider,
             @NonNull FirebaseUserBase user) {
         Preconditions.checkNotNull(activity);
         Preconditions.checkNotNull(provider);
@@ -433,14 +435,14 @@ public abstract class FirebaseAuth implements TokenProvider {
 
     @Override
     @Logged
-    public void cmkj(@NonNull InternalAuthStateListener listener) {
+    public void removeIdTokenListener(@NonNull IdTokenListener listener) {
         Preconditions.checkNotNull(listener);
         cmkj.remove(listener);
         acjat().updateListenerCount(cmkj.size());
     }
 
     @NonNull
-    public final Task<Void> ctak(@NonNull FirebaseUserBase user, @NonNull String email) {
+    public final Task<Void> updateEmail(@NonNull FirebaseUserBase user, @NonNull String email) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotEmpty(email);
         return kjamoj.updateEmail(mok, user, email, new UserCallback(this));
@@ -449,7 +451,7 @@ public abstract class FirebaseAuth implements TokenProvider {
     public void hacoo(@NonNull String host, int port) {
         Preconditions.checkNotEmpty(host);
         // Ports 0 through 65535 inclusive are accepted. The host must not be empty.
-        Preconditions.mtoak(port >= 0 && port <= 65535, "Port number must be in the range 0-65535");
+        Preconditions.checkArgument(port >= 0 && port <= 65535, "Port number must be in the range 0-65535");
         EmulatorSettings.setEmulatorHostAndPort(mok, host, port);
     }
 
@@ -474,7 +476,7 @@ public abstract class FirebaseAuth implements TokenProvider {
     }
 
     @NonNull
-    public final Task<Void> jac(@NonNull FirebaseUserBase user, @NonNull AuthCredential credential) {
+    public final Task<Void> reauthenticate(@NonNull FirebaseUserBase user, @NonNull AuthCredential credential) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(credential);
         // The credential is copied once with aca(), and all checks and requests use the copy.
@@ -515,8 +517,8 @@ public abstract class FirebaseAuth implements TokenProvider {
         if (userTenantId == null || userTenantId.equals(this.ocmamhac)) {
             String tenantId = this.ocmamhac;
             if (tenantId == null || tenantId.equals(userTenantId)) {
-                String userAppKey = user.getFirebaseApp().getOptions().tkooackk();
-                String appKey = mok.getOptions().tkooackk();
+                String userAppKey = user.getFirebaseApp().getOptions().getApiKey();
+                String appKey = mok.getOptions().getApiKey();
                 // Fast path: a valid record from an app with the same API key is copied into this
                 // app and persisted through hjcoookm with no request. Otherwise the user is
                 // reloaded from the server.
@@ -524,7 +526,7 @@ public abstract class FirebaseAuth implements TokenProvider {
                     hjcoookm(FirebaseUserImpl.copyOf(mok, user), user.getAdditionalInfo(), true);
                     return Tasks.forResult(null);
                 }
-                return jojokkoc(user, new UpdateUserCallback(this));
+                return reloadUser(user, new UpdateUserCallback(this));
             }
         }
         return Tasks.forException(ExceptionFactory.create(new Status(17072)));
@@ -551,7 +553,7 @@ public abstract class FirebaseAuth implements TokenProvider {
         return kjamoj.confirmPasswordReset(actionCode, emailLink, settings);
     }
 
-    public final Task<Void> jojokkoc(FirebaseUserBase user, ResultCallback callback) {
+    public final Task<Void> reloadUser(FirebaseUserBase user, ResultCallback callback) {
         Preconditions.checkNotNull(user);
         return kjamoj.reloadUser(mok, user, callback);
     }
@@ -563,7 +565,7 @@ public abstract class FirebaseAuth implements TokenProvider {
     }
 
     @NonNull
-    public final Task<AuthResult> kaama(@NonNull FirebaseUserBase user, @NonNull String providerId) {
+    public final Task<AuthResult> unlinkProvider(@NonNull FirebaseUserBase user, @NonNull String providerId) {
         Preconditions.checkNotEmpty(providerId);
         Preconditions.checkNotNull(user);
         return kjamoj.unlinkProvider(mok, user, providerId, new UserCallback(this));
@@ -574,7 +576,7 @@ public abstract class FirebaseAuth implements TokenProvider {
     }
 
     @NonNull
-    public final Task<GetTokenResult> kc(@Nullable FirebaseUserBase user, boolean forceRefresh) {
+    public final Task<GetTokenResult> getIdToken(@Nullable FirebaseUserBase user, boolean forceRefresh) {
         if (user == null) {
             // A missing user yields a failed task rather than an exception.
             return Tasks.forException(ExceptionFactory.create(new Status(17495)));
@@ -599,7 +601,7 @@ public abstract class FirebaseAuth implements TokenProvider {
             throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
         }
         PhoneVerificationRequest request = new PhoneVerificationRequest(phoneNumber, timeoutSeconds, isResend,
-                tkooackk, ocmamhac, extraToken, Clock.getInstance(), extraInfo);
+                tkooackk, ocmamhac, extraToken, DefaultClock.getInstance(), extraInfo);
         // Callbacks are wrapped only when auto retrieval is enabled for this exact number.
         PhoneAuthProvider.OnVerificationStateChangedCallbacks wrappedCallbacks = hkaakmmao(phoneNumber, callbacks);
         kjamoj.verifyPhoneNumber(mok, request, wrappedCallbacks, activity, executor);
@@ -643,12 +645,12 @@ public abstract class FirebaseAuth implements TokenProvider {
     }
 
     @NonNull
-    public final Task<Void> kojjokjkt(@NonNull FirebaseUserBase user, @NonNull String password) {
+    public final Task<Void> updatePassword(@NonNull FirebaseUserBase user, @NonNull String password) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotEmpty(password);
         // After the password update, the task continues through UserUpdateContinuation.
         return kjamoj.updatePassword(mok, user, password, new UserCallback(this))
-                .cjtacoa(new UserUpdateContinuation(this));
+                .continueWithTask(new UserUpdateContinuation(this));
     }
 
     @NonNull
@@ -657,7 +659,7 @@ public abstract class FirebaseAuth implements TokenProvider {
     }
 
     @NonNull
-    public final Task<AuthResult> ma(@NonNull FirebaseUserBase user, @NonNull AuthCredential credential) {
+    public final Task<AuthResult> reauthenticateAndRetrieveData(@NonNull FirebaseUserBase user, @NonNull AuthCredential credential) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(credential);
         // Same dispatch as jac, but each request also returns an AuthResult.
@@ -698,7 +700,7 @@ public abstract class FirebaseAuth implements TokenProvider {
     }
 
     @NonNull
-    public final Task<Void> mkkjckook(@NonNull FirebaseUserBase user, @NonNull String email) {
+    public final Task<Void> verifyBeforeUpdateEmail(@NonNull FirebaseUserBase user, @NonNull String email) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotEmpty(email);
         return kjamoj.verifyBeforeUpdateEmail(mok, user, email, new UserCallback(this));
@@ -714,13 +716,13 @@ public abstract class FirebaseAuth implements TokenProvider {
 
     @Override
     @NonNull
-    public final Task<GetTokenResult> mok(boolean forceRefresh) {
-        return kc(jjaho, forceRefresh);
+    public final Task<GetTokenResult> getAccessToken(boolean forceRefresh) {
+        return getIdToken(jjaho, forceRefresh);
     }
 
     @Override
     @Logged
-    public void mtoak(@NonNull InternalAuthStateListener listener) {
+    public void addIdTokenListener(@NonNull IdTokenListener listener) {
         Preconditions.checkNotNull(listener);
         cmkj.add(listener);
         // The count is pushed after each add or remove so the token manager always sees the
@@ -733,7 +735,7 @@ public abstract class FirebaseAuth implements TokenProvider {
         return okka.getPendingResult();
     }
 
-    public final void ocaaoa(@NonNull PhoneAuthOptions options) {
+    public final void handlePhoneAuthOptions(@NonNull PhoneAuthOptions options) {
         // The first branch needs a MultiFactorSessionImpl. Enrollment takes the number from
         // okato(), and sign-in takes it from the object returned by otacjoj().
         if (options.okka()) {
@@ -741,10 +743,10 @@ public abstract class FirebaseAuth implements TokenProvider {
             String phoneNumber = ((MultiFactorSessionImpl) Preconditions.checkNotNull(options.kjamoj())).isEnrollment()
                     ? Preconditions.checkNotEmpty(options.okato())
                     : Preconditions.checkNotEmpty(Preconditions.checkNotNull(options.otacjoj()).oo());
-            if (options.jjaho() == null || !PhoneAuthHelper.canReuseVerification(phoneNumber, options.tokoakaj(),
+            if (options.jjaho() != null || !PhoneAuthHelper.canReuseVerification(phoneNumber, options.tokoakaj(),
                     Preconditions.checkNotNull(options.cmkj()), options.ocmamhac())) {
-                auth.oo.startVerification(auth, options.okato(), Preconditions.checkNotNull(options.cmkj()),
-                        Clock.getInstance()).kjamoj(new FactorVerificationListener(auth, options));
+                auth.oo.startVerification(auth, phoneNumber, Preconditions.checkNotNull(options.cmkj()),
+                        DefaultClock.getInstance()).addOnCompleteListener(new FactorVerificationListener(auth, options));
             }
         } else {
             // The FirebaseAuth used is the one held by the options, not this instance.
@@ -759,8 +761,8 @@ public abstract class FirebaseAuth implements TokenProvider {
             // verification starts only when canReuseVerification refuses.
             boolean isResend = options.jjaho() != null;
             if (isResend || !PhoneAuthHelper.canReuseVerification(phoneNumber, callbacks, activity, executor)) {
-                auth.oo.startVerification(auth, phoneNumber, activity, Clock.getInstance()).kjamoj(
-                        new PhoneVerificationListener(auth, phoneNumber, timeout, unit, callbacks, activity, executor,
+                auth.oo.startVerification(auth, phoneNumber, activity, DefaultClock.getInstance()).addOnCompleteListener(
+                        new AppIdentityCallback(auth, phoneNumber, timeout, unit, callbacks, activity, executor,
                                 isResend));
             }
         }
@@ -798,7 +800,7 @@ public abstract class FirebaseAuth implements TokenProvider {
 
     @Override
     @Nullable
-    public final String oo() {
+    public final String getUid() {
         FirebaseUserBase currentUser = this.jjaho;
         if (currentUser == null) {
             return null;
@@ -828,7 +830,7 @@ public abstract class FirebaseAuth implements TokenProvider {
     }
 
     @NonNull
-    public final Task<Void> taaoa(@NonNull FirebaseUserBase user, @NonNull PhoneAuthCredential credential) {
+    public final Task<Void> updateUserProfile(@NonNull FirebaseUserBase user, @NonNull PhoneAuthCredential credential) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(credential);
         return kjamoj.updatePhoneNumber(mok, user, credential.clone(), new UserCallback(this));
@@ -845,7 +847,7 @@ public abstract class FirebaseAuth implements TokenProvider {
     }
 
     @NonNull
-    public final Task<AuthResult> tkckkjako(@NonNull Activity activity, @NonNull ProviderSignInOptions provider,
+    public final Task<AuthResult> startActivityForSignInWithProvider(@NonNull Activity activity, @NonNull ProviderSignInOptions provider,
             @NonNull FirebaseUserBase user) {
         Preconditions.checkNotNull(activity);
         Preconditions.checkNotNull(provider);
@@ -886,11 +888,11 @@ public abstract class FirebaseAuth implements TokenProvider {
         return auth.kjamoj;
     }
 
-    public static RefreshSchedulerImpl joh(FirebaseAuth auth) {
+    public static RefreshSchedulerImpl getRefreshSchedulerOf(FirebaseAuth auth) {
         return auth.tokoakaj;
     }
 
-    public static List kooo(FirebaseAuth auth) {
+    public static List<AuthStateListener> getAuthStateListeners(FirebaseAuth auth) {
         return auth.aj;
     }
 
@@ -924,8 +926,8 @@ public abstract class FirebaseAuth implements TokenProvider {
     /**
      * Instances are kept in the aj list and are notified through AuthStateListenerNotifier.
      */
-    public interface mok_2 {
-        void mok(@NonNull FirebaseAuth auth);
+    public interface AuthStateListener {
+        void onAuthStateChanged(@NonNull FirebaseAuth auth);
     }
 
     /**
