@@ -29,7 +29,7 @@ import internal.UserRecord;
  */
 public final class FirebaseUserImpl extends FirebaseUserBase {
     private final String appName;
-    private final ProviderEntry profile;
+    /** The "firebase" entry (the account's own profile) first, then one entry per provider. */
     private List<ProviderEntry> providers;
     private boolean anonymous;
     private final String tenantId;
@@ -40,8 +40,9 @@ public final class FirebaseUserImpl extends FirebaseUserBase {
     public FirebaseUserImpl(FirebaseApp app, ProviderEntry profile, List<ProviderEntry> providers, boolean anonymous,
                             String tenantId, UserRecord record, UserMetadata metadata) {
         this.appName = app.getName();
-        this.profile = profile;
-        this.providers = new ArrayList<>(providers);
+        this.providers = new ArrayList<>();
+        this.providers.add(profile);
+        this.providers.addAll(providers);
         this.anonymous = anonymous;
         this.tenantId = tenantId;
         this.record = record;
@@ -51,10 +52,14 @@ public final class FirebaseUserImpl extends FirebaseUserBase {
     /** The same user, in another app. */
     public static FirebaseUserImpl copyOf(FirebaseApp app, FirebaseUserBase user) {
         FirebaseUserImpl source = (FirebaseUserImpl) user;
-        FirebaseUserImpl copy = new FirebaseUserImpl(app, source.profile, source.providers, source.anonymous,
+        FirebaseUserImpl copy = new FirebaseUserImpl(app, source.profile(), source.providers.subList(1, source.providers.size()), source.anonymous,
                 source.tenantId, source.record, source.metadata);
         copy.factors = new ArrayList<>(source.factors);
         return copy;
+    }
+
+    private ProviderEntry profile() {
+        return providers.get(0);
     }
 
     public void setAnonymous(boolean anonymous) {
@@ -74,13 +79,13 @@ public final class FirebaseUserImpl extends FirebaseUserBase {
         return this;
     }
 
-    @NonNull @Override public String getUid2() { return profile.getUid(); }
+    @NonNull @Override public String getUid2() { return profile().getUid(); }
     @NonNull @Override public FirebaseUserBase copy() { return copyOf(getFirebaseApp(), this); }
 
     @Override
     public List<String> getAllowedProviders() {
         List<String> ids = new ArrayList<>();
-        for (ProviderEntry entry : providers) {
+        for (ProviderEntry entry : providers.subList(1, providers.size())) {
             ids.add(entry.getProviderId());
         }
         return ids;
@@ -95,13 +100,13 @@ public final class FirebaseUserImpl extends FirebaseUserBase {
     @NonNull @Override public UserOperations getMultiFactor() { return new MultiFactorImpl(this, factors); }
     @NonNull @Override public String getRefreshToken() { return record.getRefreshToken(); }
     @Override public boolean isAnonymous() { return anonymous; }
-    @Override public boolean isEmailVerified() { return profile.isEmailVerified(); }
-    @Override public Uri getPhotoUrl() { return profile.getPhotoUrl(); }
+    @Override public boolean isEmailVerified() { return profile().isEmailVerified(); }
+    @Override public Uri getPhotoUrl() { return profile().getPhotoUrl(); }
     @NonNull @Override public String getProviderId() { return "firebase"; }
-    @NonNull @Override public String getUid() { return profile.getUid(); }
-    @Override public String getPhoneNumber() { return profile.getPhoneNumber(); }
-    @Override public String getDisplayName() { return profile.getDisplayName(); }
-    @Override public String getEmail() { return profile.getEmail(); }
+    @NonNull @Override public String getUid() { return profile().getUid(); }
+    @Override public String getPhoneNumber() { return profile().getPhoneNumber(); }
+    @Override public String getDisplayName() { return profile().getDisplayName(); }
+    @Override public String getEmail() { return profile().getEmail(); }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
@@ -119,7 +124,7 @@ public final class FirebaseUserImpl extends FirebaseUserBase {
             for (MultiFactorInfo factor : factors) {
                 factorArray.put(factor.toJson());
             }
-            return new JSONObject().put("app", appName).put("profile", profile.toJson()).put("providers", providerArray)
+            return new JSONObject().put("app", appName).put("profile", profile().toJson()).put("providers", providerArray)
                     .put("anonymous", anonymous).put("tenantId", tenantId).put("factors", factorArray)
                     .put("created", metadata == null ? 0 : metadata.getCreationTimestamp())
                     .put("lastSignIn", metadata == null ? 0 : metadata.getLastSignInTimestamp())
@@ -132,7 +137,7 @@ public final class FirebaseUserImpl extends FirebaseUserBase {
     public static FirebaseUserImpl fromJson(JSONObject json) {
         List<ProviderEntry> providers = new ArrayList<>();
         JSONArray providerArray = json.optJSONArray("providers");
-        for (int i = 0; providerArray != null && i < providerArray.length(); i++) {
+        for (int i = 1; providerArray != null && i < providerArray.length(); i++) {
             providers.add(ProviderEntry.fromJson(providerArray.optJSONObject(i)));
         }
         JSONObject record = json.optJSONObject("record");

@@ -1,0 +1,215 @@
+package auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GetTokenResult;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import impl.MultiFactorSessionImpl;
+import internal.RequestHandler;
+import internal.UserRecord;
+
+/** Jobs 14 to 19, through FirebaseAuth and FirebaseUserBase against the stand-in service. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthServiceJobsTest {
+    private FirebaseAuth auth;
+    private RequestHandler service;
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        AuthHost.app();
+        auth = FirebaseAuth.getInstance();
+        service = FirebaseAuth.cath(auth);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private String lastCode(String recipient) {
+        List<String> codes = service.sentCodes.get(recipient);
+        return codes.get(codes.size() - 1);
+    }
+
+    /** Verifies a phone number and answers the credential of the code the service sent. */
+    private PhoneAuthCredential verify(String phoneNumber, BaseSession session, PhoneMultiFactorInfo hint) {
+        List<String> ids = new ArrayList<>();
+        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(auth).setPhoneNumber(phoneNumber)
+                .setTimeout(60L, TimeUnit.SECONDS).setActivity(activity).setMultiFactorSession(session).setMultiFactorHint(hint)
+                .setCallbacks(new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+                    @Override public void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken token) { ids.add(verificationId); }
+                    @Override public void onVerificationCompleted(PhoneAuthCredential credential) { }
+                    @Override public void onVerificationFailed(FirebaseException exception) { }
+                }).build());
+        AuthHost.idle();
+        return PhoneAuthProvider.getCredential(ids.get(0), lastCode(hint != null ? hint.oo() : phoneNumber));
+    }
+
+    @Test
+    public void signInsMakeTheCurrentUserAndTellTheListeners() {
+        List<String> states = new ArrayList<>();
+        auth.aj(a -> states.add(String.valueOf(a.getUid())));
+        String ann = AuthHost.await(auth.tkooackk("ann@example.com", "secret1")).getUser().getUid();
+        assertEquals(17007, AuthHost.failureCode(auth.tkooackk("ann@example.com", "other")));
+        assertEquals(17009, AuthHost.failureCode(auth.kmocjoo("ann@example.com", "wrong")));
+        assertEquals(17011, AuthHost.failureCode(auth.kom("nobody@example.com", "secret1")));
+        assertEquals(ann, AuthHost.await(auth.kmocjoo("ann@example.com", "secret1")).getUser().getUid());
+
+        String custom = AuthHost.await(auth.jokk("server-uid-7")).getUser().getUid();
+        assertNotEquals(ann, custom);
+        assertEquals(custom, auth.getUid());
+        assertEquals(custom, AuthHost.await(auth.jokk("server-uid-7")).getUser().getUid());
+        String twitter = AuthHost.await(auth.ohmookooj(new TwitterAuthCredential("tw-token", "tw-secret"))).getUser().getUid();
+        String games = AuthHost.await(auth.ohmookooj(new PlayGamesAuthCredential("games-code"))).getUser().getUid();
+        String oauth = AuthHost.await(auth.ohmookooj(new OAuthCredential("oidc-token", null, null, null, false))).getUser().getUid();
+        String phone = AuthHost.await(auth.ohmookooj(verify("+15550101", null, null))).getUser().getUid();
+        assertEquals(twitter, AuthHost.await(auth.ohmookooj(new TwitterAuthCredential("tw-token", "tw-secret"))).getUser().getUid());
+        assertEquals(6, new java.util.HashSet<>(List.of(ann, custom, twitter, games, oauth, phone)).size());
+
+        FirebaseUserBase anonymous = AuthHost.await(auth.attmk()).getUser();
+        assertTrue(anonymous.isAnonymous());
+        assertEquals(anonymous.getUid(), AuthHost.await(auth.attmk()).getUser().getUid());
+        assertTrue(auth.ahtttooh().isAnonymous());
+        AuthHost.idle();
+        assertEquals(anonymous.getUid(), states.get(states.size() - 1));
+    }
+
+    @Test
+    public void idTokensAreCachedRefreshedOrFailWithoutAUser() {
+        assertEquals(17495, AuthHost.failureCode(auth.getAccessToken(false)));
+        FirebaseUserBase user = AuthHost.await(auth.tkooackk("bo@example.com", "secret1")).getUser();
+        GetTokenResult cached = AuthHost.await(auth.getAccessToken(false));
+        assertEquals(user.getAdditionalInfo().getToken(), cached.getToken());
+        assertEquals(user.getUid(), cached.getClaims().get("user_id"));
+        assertEquals("password", cached.getSignInProvider());
+
+        UserRecord expired = new UserRecord(user.getAdditionalInfo().getToken(), user.getRefreshToken(), 0L);
+        FirebaseAuth.aahkk(auth, auth.ahtttooh(), expired, true, false);
+        GetTokenResult refreshed = AuthHost.await(user.getIdToken(false));
+        assertTrue(auth.ahtttooh().getAdditionalInfo().isValid());
+        assertEquals(user.getUid(), refreshed.getClaims().get("user_id"));
+    }
+
+    @Test
+    public void userOperationsGoThroughTheUser() {
+        FirebaseUserBase user = AuthHost.await(auth.attmk()).getUser();
+        assertEquals(user.getUid(), AuthHost.await(user.linkWithCredential(
+                com.google.firebase.auth.EmailAuthCredential.class.cast(EmailAuthProvider.mtoak("cy@example.com", "secret1")))).getUser().getUid());
+        assertFalse(auth.ahtttooh().isAnonymous());
+        AuthHost.await(user.reauthenticateWithCredential(EmailAuthProvider.mtoak("cy@example.com", "secret1")));
+        AuthHost.await(user.updateCredential(EmailAuthProvider.mtoak("cy@example.com", "secret1")));
+        AuthHost.await(user.updateProfile(new ProfileUpdate("Cy", Uri.parse("https://example.com/cy.png"))));
+        assertEquals("Cy", auth.ahtttooh().getDisplayName());
+        AuthHost.await(user.updatePassword("secret2"));
+        AuthHost.await(auth.kmocjoo("cy@example.com", "secret2"));
+        AuthHost.await(user.updateEmail("cy2@example.com"));
+        assertEquals("cy2@example.com", auth.ahtttooh().getEmail());
+        AuthHost.await(user.updatePhoneNumber(verify("+15550102", null, null)));
+        assertEquals("+15550102", auth.ahtttooh().getPhoneNumber());
+        AuthHost.await(user.reload());
+        AuthHost.await(user.sendEmailVerificationRequest());
+        assertEquals(1, service.sentCodes.get("cy2@example.com").size());
+        AuthHost.await(user.sendEmailVerification("cy3@example.com"));
+        AuthHost.await(auth.jjaho(lastCode("cy3@example.com")));
+        AuthHost.await(user.reload());
+        assertEquals("cy3@example.com", auth.ahtttooh().getEmail());
+        assertTrue(auth.ahtttooh().isEmailVerified());
+        AuthHost.await(auth.unlinkProvider(user, "phone"));
+        assertFalse(auth.ahtttooh().getAllowedProviders().contains("phone"));
+        Exception[] deleted = {new Exception()};
+        AuthHost.await(user.deleteUser(error -> deleted[0] = error));
+        assertNull(deleted[0]);
+        assertNull(auth.ahtttooh());
+        assertEquals(17011, AuthHost.failureCode(auth.kmocjoo("cy3@example.com", "secret2")));
+    }
+
+    @Test
+    public void emailActionsSendCodesThatWorkOnce() {
+        AuthHost.await(auth.tkooackk("di@example.com", "secret1"));
+        AuthHost.await(auth.tjkako("di@example.com"));
+        String reset = lastCode("di@example.com");
+        assertEquals(0, AuthHost.await(auth.tokoakaj(reset)).getOperation());
+        assertEquals("di@example.com", AuthHost.await(auth.hkaamkah(reset)));
+        AuthHost.await(auth.jmo(reset, "secret9", null));
+        assertEquals(17029, AuthHost.failureCode(auth.jmo(reset, "secret8", null)));
+        AuthHost.await(auth.kmocjoo("di@example.com", "secret9"));
+
+        assertThrows(IllegalArgumentException.class, () -> auth.maootcko("ed@example.com", ActionCodeSettings.oattkccam()));
+        AuthHost.await(auth.maootcko("ed@example.com", new ActionCodeSettings("https://example.com/finish", true)));
+        String link = service.linkFor("ed@example.com");
+        assertTrue(auth.kamahjtjc(link));
+        assertFalse(auth.kamahjtjc("https://example.com/?mode=resetPassword&oobCode=x"));
+        AuthHost.await(auth.cackmkto(link));
+        FirebaseUserBase ed = AuthHost.await(auth.ohmookooj(EmailAuthProvider.withLink("ed@example.com", link))).getUser();
+        assertTrue(ed.isEmailVerified());
+        assertEquals(17029, AuthHost.failureCode(auth.cackmkto(link)));
+        assertEquals(List.of("password"), AuthHost.await(auth.okato("di@example.com")).getSignInMethods());
+        assertTrue(AuthHost.await(auth.okato("nobody@example.com")).getSignInMethods().isEmpty());
+    }
+
+    @Test
+    public void phoneVerificationAutoRetrievalAndTimeout() {
+        PhoneAuthCredential credential = verify("+15550103", null, null);
+        assertEquals("+15550103", AuthHost.await(auth.ohmookooj(credential)).getUser().getPhoneNumber());
+        assertEquals(17044, AuthHost.failureCode(auth.ohmookooj(credential)));
+
+        auth.okka().setAutoRetrievedSmsCodeForPhoneNumber("+15550104", "654321");
+        List<PhoneAuthCredential> completed = new ArrayList<>();
+        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(auth).setPhoneNumber("+15550104")
+                .setTimeout(30L, TimeUnit.SECONDS).setActivity(activity)
+                .setCallbacks(new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+                    @Override public void onVerificationCompleted(PhoneAuthCredential c) { completed.add(c); }
+                    @Override public void onVerificationFailed(FirebaseException exception) { }
+                }).build());
+        AuthHost.idle();
+        assertEquals("654321", completed.get(0).getSmsCode());
+
+        PhoneAuthProvider.OnVerificationStateChangedCallbacks none = new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+            @Override public void onVerificationCompleted(PhoneAuthCredential c) { }
+            @Override public void onVerificationFailed(FirebaseException exception) { }
+        };
+        assertThrows(IllegalArgumentException.class, () -> auth.khaak("+15550105", 121L, TimeUnit.SECONDS, none, activity,
+                Runnable::run, false, null, null));
+        auth.khaak("+15550105", 120_000L, TimeUnit.MILLISECONDS, none, activity, Runnable::run, false, null, null);
+    }
+
+    @Test
+    public void aSecondFactorIsEnrolledThenAsked() {
+        FirebaseUserBase user = AuthHost.await(auth.tkooackk("fay@example.com", "secret1")).getUser();
+        PhoneAuthCredential enrolment = verify("+15550106", new MultiFactorSessionImpl("enrol", true), null);
+        AuthHost.await(user.getMultiFactor().linkCredential(new PhoneAuthAssertion(enrolment), "work phone"));
+        List<MultiFactorInfo> factors = auth.ahtttooh().getMultiFactor().getUserInfos();
+        assertEquals("work phone", factors.get(0).getDisplayName());
+
+        auth.acoocmat();
+        Task<AuthResult> first = auth.kmocjoo("fay@example.com", "secret1");
+        AuthHost.idle();
+        RequestHandler.SecondFactorRequired required = (RequestHandler.SecondFactorRequired) first.getException();
+        PhoneMultiFactorInfo hint = required.hints.get(0);
+        MultiFactorSessionImpl session = new MultiFactorSessionImpl(required.session, false);
+        PhoneAuthCredential second = verify(null, session, hint);
+        assertEquals(user.getUid(), AuthHost.await(auth.aohaaamca(new PhoneAuthAssertion(second), session, null)).getUser().getUid());
+        assertEquals(user.getUid(), auth.getUid());
+        assertEquals(17499, AuthHost.failureCode(auth.aohaaamca(new FactorAssertion() {
+            @Override public String getFactorId() { return "totp"; }
+        }, session, null)));
+    }
+}
