@@ -30,16 +30,4 @@ public final class ActionCodeSettings {
     public boolean canHandleCodeInApp() {
         return handleCodeInApp;
     }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public String getLanguageCode() {
-        return languageCode;
-    }
-
-    public int getRequestType() {
-        return requestType;
-    }
 }

@@ -28,12 +28,4 @@ public final class TokenManager {
     public void updateListenerCount(int count) {
         listenerCount = count;
     }
-
-    public UserRecord getRecord() {
-        return record;
-    }
-
-    public int getListenerCount() {
-        return listenerCount;
-    }
 }

@@ -173,31 +173,25 @@ public final class RequestHandler {
         }
     }
 
-    private Account byEmail(String email, String tenantId) {
+    private Account find(java.util.function.Predicate<Account> match, String tenantId) {
         for (Account account : accounts.values()) {
-            if (email.equalsIgnoreCase(account.email) && equal(tenantId, account.tenantId)) {
+            if (match.test(account) && equal(tenantId, account.tenantId)) {
                 return account;
             }
         }
         return null;
+    }
+
+    private Account byEmail(String email, String tenantId) {
+        return find(account -> email.equalsIgnoreCase(account.email), tenantId);
     }
 
     private Account byPhone(String phoneNumber, String tenantId) {
-        for (Account account : accounts.values()) {
-            if (phoneNumber.equals(account.phoneNumber) && equal(tenantId, account.tenantId)) {
-                return account;
-            }
-        }
-        return null;
+        return find(account -> phoneNumber.equals(account.phoneNumber), tenantId);
     }
 
     private Account byFederatedId(String provider, String id, String tenantId) {
-        for (Account account : accounts.values()) {
-            if (id.equals(account.federatedIds.get(provider)) && equal(tenantId, account.tenantId)) {
-                return account;
-            }
-        }
-        return null;
+        return find(account -> id.equals(account.federatedIds.get(provider)), tenantId);
     }
 
     private static boolean equal(String a, String b) {
