@@ -173,6 +173,22 @@ public class AppJobsTest {
     }
 
     @Test
+    public void backGoesBackInThePageBeforeLeavingIt() throws Exception {
+        try (KakaHost host = started(TWO_ITEMS)) {
+            host.titles();
+            host.list().getChildAt(0).performClick();
+            KakaHost.idleUntil(() -> destination(host.activity) == R.id.nav_kaka);
+            shadowOf(web(host.activity)).setCanGoBack(true);
+            host.activity.getOnBackPressedDispatcher().onBackPressed();
+            assertEquals(1, shadowOf(web(host.activity)).getGoBackInvocations());
+            assertEquals(R.id.nav_kaka, destination(host.activity));
+            shadowOf(web(host.activity)).setCanGoBack(false);
+            host.activity.getOnBackPressedDispatcher().onBackPressed();
+            KakaHost.idleUntil(() -> destination(host.activity) == R.id.nav_home);
+        }
+    }
+
+    @Test
     public void thePagesBindingIsClearedWithItsView() throws Exception {
         try (KakaHost host = started(TWO_ITEMS)) {
             host.titles();
