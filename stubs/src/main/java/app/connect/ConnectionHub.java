@@ -145,40 +145,31 @@ public final class ConnectionHub {
             this.isOptional = isOptional;
         }
 
-        @Override
-        public void onConnected(Bundle hints) {
+        /** Hands a client's callback to the state the hub is in, if any, under the hub's lock. */
+        private void forward(java.util.function.Consumer<ConnectionController> call) {
             lock.lock();
             try {
                 if (state != null) {
-                    state.onConnected(hints);
+                    call.accept(state);
                 }
             } finally {
                 lock.unlock();
             }
+        }
+
+        @Override
+        public void onConnected(Bundle hints) {
+            forward(current -> current.onConnected(hints));
         }
 
         @Override
         public void onConnectionSuspended(int cause) {
-            lock.lock();
-            try {
-                if (state != null) {
-                    state.onConnectionSuspended(cause);
-                }
-            } finally {
-                lock.unlock();
-            }
+            forward(current -> current.onConnectionSuspended(cause));
         }
 
         @Override
         public void onConnectionFailed(ConnectionResult result) {
-            lock.lock();
-            try {
-                if (state != null) {
-                    state.onConnectionFailed(result, api, isOptional);
-                }
-            } finally {
-                lock.unlock();
-            }
+            forward(current -> current.onConnectionFailed(result, api, isOptional));
         }
     }
 }
