@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.garrato.th.job.KakaAt;
 import com.garrato.th.job.R;
 import com.garrato.th.job.source.KakaConfig;
 import com.garrato.th.job.source.KakaData;
@@ -51,8 +52,17 @@ public class KakaViewModel extends ViewModel {
         this.analytics = analytics;
     }
 
-    /** Resolves the device id, then tells the fragment to load. */
+    /**
+     * Resolves the device id, then tells the fragment to load; a new view of the fragment gets the
+     * value already held and loads once. An action the activity has handled goes to no new view.
+     */
     public void attachFragment(Fragment fragment) {
+        if (((KakaAt) fragment.requireActivity()).isActionHandled()) {
+            action.removeObservers(fragment.getViewLifecycleOwner());
+        }
+        if (loading.getValue() != null) {
+            return;
+        }
         AppHelper.getInstance().resolveId(true, success -> {
             if (success) {
                 loading.postValue(true);

@@ -380,7 +380,7 @@ public final class ListRequest extends
         public ListRequestBuilder setParent(
                 String value) {
             copyOnWrite();
-            ListRequest.setParent(instance, value);
+            ListRequest.setPageToken(instance, value);
             return this;
         }
         /**

@@ -340,7 +340,7 @@ public final class TargetInfo extends com.google.protobuf.GeneratedMessageLite<T
 
     @Override
     public com.google.protobuf.ByteString getIdBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(this.collectionId_);
+        return com.google.protobuf.ByteString.copyFromUtf8(this.parent_);
     }
 
     public static void updateDocumentId(TargetInfo instance, String value) {

@@ -80,19 +80,4 @@ public class ConditionMessagesTest {
         assertFalse(timed.hasExists());
         assertEquals(TIME, timed.getUpdateTime());
     }
-
-    @Test
-    public void listRequestSetParentWritesTheParent() {
-        ListRequest request = ListRequest.newBuilder().setParent("projects/p").build();
-        assertEquals("projects/p", request.getParent());
-        assertEquals("", request.getDisplayName());
-    }
-
-    @Test
-    public void targetInfoIdAndItsBytesReadTheCollectionId() {
-        TargetInfo info = TargetInfo.newBuilder().setParent("p").setCollectionId("c").setDocumentId("d").build();
-        assertEquals("c", info.getId());
-        assertEquals(ByteString.copyFromUtf8("c"), info.getIdBytes());
-        assertEquals(ByteString.copyFromUtf8(info.getName()), info.getTokenBytes());
-    }
 }

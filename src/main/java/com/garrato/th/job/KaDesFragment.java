@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.binding.FragmentKakaBinding;
 import app.viewbinding.AppHelper;
 import app.viewbinding.BridgeWebViewClient;
@@ -78,6 +80,15 @@ public final class KaDesFragment extends BaseFragment {
             }
         }), "jsBridge");
         web.loadUrl(requireArguments().getString(Companion.URL));
+        if (requireArguments().getBoolean(Companion.FULLSCREEN)) {
+            ((AppCompatActivity) requireActivity()).getSupportActionBar().hide();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().show();
     }
 
     @Override

@@ -60,6 +60,10 @@ public class KakaAt extends AppCompatActivity implements ToolbarHost {
         this.tracked = tracked;
     }
 
+    public boolean isActionHandled() {
+        return actionHandled;
+    }
+
     public void setActionHandled(boolean actionHandled) {
         this.actionHandled = actionHandled;
     }

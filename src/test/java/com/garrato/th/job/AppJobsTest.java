@@ -21,6 +21,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,6 +73,7 @@ public class AppJobsTest {
             assertEquals("Two", title(host.activity).toString());
             assertEquals("https://example.com/2", shadowOf(web(host.activity)).getLastLoadedUrl());
             assertNotNull(((Toolbar) host.activity.findViewById(R.id.toolbar)).getNavigationIcon());
+            assertTrue(host.activity.getSupportActionBar().isShowing());
         }
     }
 
@@ -130,13 +133,23 @@ public class AppJobsTest {
     }
 
     @Test
-    public void anInternalActionOpensThePageTitledWithTheAppName() throws Exception {
+    public void anInternalActionOpensItsFullScreenPageOnceAndEachReturnLoadsOnce() throws Exception {
         try (KakaHost host = new KakaHost(
                 "{\"config\":{\"action\":{\"external\":false,\"url\":\"https://example.com/in\"}},\"data\":{\"list\":[]}}")) {
             host.start();
             KakaHost.idleUntil(() -> destination(host.activity) == R.id.nav_kaka);
             assertEquals(host.activity.getString(R.string.app_name), title(host.activity).toString());
             assertEquals("https://example.com/in", shadowOf(web(host.activity)).getLastLoadedUrl());
+            assertFalse(host.activity.getSupportActionBar().isShowing());
+            host.activity.getOnBackPressedDispatcher().onBackPressed();
+            KakaHost.idleUntil(() -> host.server.requests.size() == 4
+                    && host.activity.findViewById(R.id.home_progress_bar).getVisibility() == View.GONE);
+            assertEquals(R.id.nav_home, destination(host.activity));
+            assertTrue(host.activity.getSupportActionBar().isShowing());
+            refresh(host.activity);
+            KakaHost.idleUntil(() -> host.activity.findViewById(R.id.home_progress_bar).getVisibility() == View.GONE);
+            assertEquals(List.of("/config", "/data", "/config", "/data", "/config", "/data"), host.server.requests);
+            assertEquals(R.id.nav_home, destination(host.activity));
         }
     }
 
