@@ -24,6 +24,11 @@ final class AuthHost {
                 .setApiKey("key-" + UUID.randomUUID()).setApplicationId("1:1:android:1").setProjectId("kaka").build());
     }
 
+    /** Drops the test's default app: the next test's application starts its own. */
+    static void close() {
+        FirebaseApp.clearInstancesForTest();
+    }
+
     /** Reopens the default app with the same options: a new auth instance over the same storage. */
     static FirebaseAuth reopen(FirebaseApp app) {
         FirebaseOptions options = app.getOptions();

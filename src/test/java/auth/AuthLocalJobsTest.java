@@ -10,13 +10,16 @@ import static org.junit.Assert.assertTrue;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.garrato.th.job.R;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.internal.InternalAuthProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +29,17 @@ import internal.EmulatorSettings;
 /** Jobs 12, 13 and 20: the instance, its listeners and settings, and the credential parcelables. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthLocalJobsTest {
+    @After
+    public void tearDown() {
+        AuthHost.close();
+    }
+
+    @Test
+    public void theRunningAppStartsTheDefaultAppWithItsAuth() {
+        FirebaseApp app = FirebaseApp.getInstance();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.google_api_key), app.getOptions().getApiKey());
+        assertSame(FirebaseAuth.getInstance(), app.get(InternalAuthProvider.class));
+    }
 
     @Test
     public void theAppsRegistrarGivesTheInstanceAndTheNextOneRestoresTheUser() {

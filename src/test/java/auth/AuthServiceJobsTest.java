@@ -15,11 +15,13 @@ import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GetTokenResult;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +44,11 @@ public class AuthServiceJobsTest {
         auth = FirebaseAuth.getInstance();
         service = FirebaseAuth.cath(auth);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        AuthHost.close();
     }
 
     private String lastCode(String recipient) {
@@ -110,11 +117,14 @@ public class AuthServiceJobsTest {
 
     @Test
     public void userOperationsGoThroughTheUser() {
+        AuthHost.await(auth.ohmookooj(new TwitterAuthCredential("tw-dee", "tw-secret")));
         FirebaseUserBase user = AuthHost.await(auth.attmk()).getUser();
         assertEquals(user.getUid(), AuthHost.await(user.linkWithCredential(
                 com.google.firebase.auth.EmailAuthCredential.class.cast(EmailAuthProvider.mtoak("cy@example.com", "secret1")))).getUser().getUid());
         assertFalse(auth.ahtttooh().isAnonymous());
         AuthHost.await(user.reauthenticateWithCredential(EmailAuthProvider.mtoak("cy@example.com", "secret1")));
+        assertEquals(17024, AuthHost.failureCode(user.reauthenticateWithCredential(new TwitterAuthCredential("tw-dee", "tw-secret"))));
+        assertEquals(user.getUid(), auth.getUid());
         AuthHost.await(user.updateCredential(EmailAuthProvider.mtoak("cy@example.com", "secret1")));
         AuthHost.await(user.updateProfile(new ProfileUpdate("Cy", Uri.parse("https://example.com/cy.png"))));
         assertEquals("Cy", auth.ahtttooh().getDisplayName());
@@ -189,6 +199,21 @@ public class AuthServiceJobsTest {
         assertThrows(IllegalArgumentException.class, () -> auth.khaak("+15550105", 121L, TimeUnit.SECONDS, none, activity,
                 Runnable::run, false, null, null));
         auth.khaak("+15550105", 120_000L, TimeUnit.MILLISECONDS, none, activity, Runnable::run, false, null, null);
+
+        List<String> sent = new ArrayList<>();
+        List<String> timedOut = new ArrayList<>();
+        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(auth).setPhoneNumber("+15550107")
+                .setTimeout(2L, TimeUnit.SECONDS).setActivity(activity)
+                .setCallbacks(new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+                    @Override public void onCodeSent(String id, PhoneAuthProvider.ForceResendingToken token) { sent.add(id); }
+                    @Override public void onCodeAutoRetrievalTimeOut(String id) { timedOut.add(id); }
+                    @Override public void onVerificationCompleted(PhoneAuthCredential c) { }
+                    @Override public void onVerificationFailed(FirebaseException exception) { }
+                }).build());
+        AuthHost.idle();
+        assertTrue(timedOut.isEmpty());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(sent, timedOut);
     }
 
     @Test
@@ -202,14 +227,14 @@ public class AuthServiceJobsTest {
         auth.acoocmat();
         Task<AuthResult> first = auth.kmocjoo("fay@example.com", "secret1");
         AuthHost.idle();
-        RequestHandler.SecondFactorRequired required = (RequestHandler.SecondFactorRequired) first.getException();
-        PhoneMultiFactorInfo hint = required.hints.get(0);
-        MultiFactorSessionImpl session = new MultiFactorSessionImpl(required.session, false);
-        PhoneAuthCredential second = verify(null, session, hint);
-        assertEquals(user.getUid(), AuthHost.await(auth.aohaaamca(new PhoneAuthAssertion(second), session, null)).getUser().getUid());
+        SecondFactorRequired required = (SecondFactorRequired) first.getException();
+        AuthProvider resolver = required.getResolver();
+        PhoneMultiFactorInfo hint = (PhoneMultiFactorInfo) resolver.getMultiFactorInfos().get(0);
+        PhoneAuthCredential second = verify(null, required.getSession(), hint);
+        assertEquals(user.getUid(), AuthHost.await(resolver.signIn(new PhoneAuthAssertion(second))).getUser().getUid());
         assertEquals(user.getUid(), auth.getUid());
-        assertEquals(17499, AuthHost.failureCode(auth.aohaaamca(new FactorAssertion() {
+        assertEquals(17499, AuthHost.failureCode(resolver.signIn(new FactorAssertion() {
             @Override public String getFactorId() { return "totp"; }
-        }, session, null)));
+        })));
     }
 }

@@ -2,6 +2,8 @@ package internal;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 
 import com.google.android.gms.common.api.Status;
@@ -38,12 +40,15 @@ import auth.PhoneAuthProvider;
 import auth.PhoneMultiFactorInfo;
 import auth.PlayGamesAuthCredential;
 import auth.ProfileUpdate;
+import auth.SecondFactorRequired;
 import auth.SignInMethodsResult;
 import auth.TwitterAuthCredential;
 import auth.UserMetadata;
+import impl.AuthProviderImpl;
 import impl.AuthResultImpl;
 import impl.FirebaseUserImpl;
 import impl.GetTokenResultFactory;
+import impl.MultiFactorSessionImpl;
 import impl.ProviderEntry;
 import impl.ResultCallback;
 
@@ -56,6 +61,7 @@ import impl.ResultCallback;
 public final class RequestHandler {
     static final int WRONG_PASSWORD = 17009;
     static final int USER_NOT_FOUND = 17011;
+    static final int USER_MISMATCH = 17024;
     static final int EMAIL_EXISTS = 17007;
     static final int INVALID_CREDENTIAL = 17004;
     static final int PROVIDER_ALREADY_LINKED = 17015;
@@ -63,7 +69,6 @@ public final class RequestHandler {
     static final int INVALID_CODE = 17044;
     static final int INVALID_SESSION = 17046;
     static final int INVALID_ACTION_CODE = 17029;
-    static final int SECOND_FACTOR_REQUIRED = 17078;
     private static final long TOKEN_LIFETIME_MILLIS = 3_600_000L;
 
     /** The codes sent, by recipient (an email address or a phone number); the latest last. */
@@ -145,9 +150,9 @@ public final class RequestHandler {
     /** Signs the account in: a new token, the callback told, the user in the result. */
     private Task<AuthResult> signedIn(FirebaseApp app, Account account, String provider, UserCallback callback) {
         if (!account.factors.isEmpty() && !"phone-second-factor".equals(provider)) {
-            String session = UUID.randomUUID().toString();
-            phoneSessions.put(session, new String[] {"mfa-signin", account.uid});
-            return Tasks.forException(new SecondFactorRequired(session, account.factors));
+            MultiFactorSessionImpl session = new MultiFactorSessionImpl(UUID.randomUUID().toString(), false);
+            phoneSessions.put(session.getSessionId(), new String[] {"mfa-signin", account.uid});
+            return Tasks.forException(new SecondFactorRequired(new AuthProviderImpl(app, session, account.factors), session));
         }
         UserRecord record = issueToken(account, provider);
         FirebaseUserImpl user = userOf(app, account, record);
@@ -159,18 +164,6 @@ public final class RequestHandler {
         UserRecord record = issueToken(account, account.providers.isEmpty() ? "anonymous" : account.providers.iterator().next());
         callback.onSuccess(record, userOf(app, account, record));
         return Tasks.forResult(null);
-    }
-
-    /** A sign-in that needs a second factor: the session to finish it with and the enrolled factors. */
-    public static final class SecondFactorRequired extends auth.AuthError {
-        public final String session;
-        public final List<PhoneMultiFactorInfo> hints;
-
-        SecondFactorRequired(String session, List<PhoneMultiFactorInfo> hints) {
-            super("ERROR_" + SECOND_FACTOR_REQUIRED, "A second factor is required.");
-            this.session = session;
-            this.hints = new ArrayList<>(hints);
-        }
     }
 
     private Account find(java.util.function.Predicate<Account> match, String tenantId) {
@@ -350,6 +343,9 @@ public final class RequestHandler {
         phoneSessions.put(sessionInfo, new String[] {"phone", request.phoneNumber, code});
         sentCodes.computeIfAbsent(request.phoneNumber, key -> new ArrayList<>()).add(code);
         executor.execute(() -> callbacks.onCodeSent(sessionInfo, PhoneAuthProvider.ForceResendingToken.createEmpty()));
+        // This device retrieves no code by itself: the timeout passes, unless the test setting has answered.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> executor.execute(() -> callbacks.onCodeAutoRetrievalTimeOut(sessionInfo)),
+                request.timeoutSeconds * 1000);
     }
 
     /** The phone number a credential proves, or null; a used session is gone. */
@@ -443,7 +439,7 @@ public final class RequestHandler {
     private Task<AuthResult> reauthenticated(FirebaseApp app, Account account, FirebaseUserBase user, String provider,
                                              ResultCallback callback) {
         if (account == null || !account.uid.equals(user.getUid())) {
-            return fail(USER_NOT_FOUND, callback);
+            return fail(account == null ? USER_NOT_FOUND : USER_MISMATCH, callback);
         }
         return signedIn(app, account, provider, callback);
     }
