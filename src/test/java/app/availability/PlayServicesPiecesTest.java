@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,10 +21,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.Process;
 import android.provider.Settings;
 import android.util.Log;
 
+import androidx.legacy.content.WakefulBroadcastReceiver;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 
 import org.junit.Test;
@@ -31,8 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import app.log.TaggedLogger;
 import app.packageinfo.InstantAppDetector;
@@ -41,6 +49,7 @@ import app.packageinfo.PackageHelperHolder;
 import app.wakeful.WakefulReceiver;
 import internal.SmsRetrieverClientImpl;
 import joom.ErrorCodes;
+import joom.SmsRetrieverClient;
 
 /** Jobs 21 to 24: availability, package queries, logger and wakeful receiver, SMS retriever. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +113,8 @@ public class PlayServicesPiecesTest {
         assertTrue(PlayServicesUtil.showErrorDialog(1, activity, 5, null));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertEquals(context.getString(com.google.android.gms.base.R.string.common_google_play_services_install_text, "Kaka"),
+                shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -115,6 +126,13 @@ public class PlayServicesPiecesTest {
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         PlayServicesUtil.promptForUpdate(2, context);
         assertEquals(1, shadowOf(notifications).size());
+        Notification update = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Update Google Play services", shadowOf(update).getContentTitle().toString());
+        assertEquals("Kaka won't run unless you update Google Play services.", shadowOf(update).getContentText().toString());
+        PlayServicesUtil.promptForUpdate(18, context);
+        Notification updating = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Google Play services error", shadowOf(updating).getContentTitle().toString());
+        assertTrue(shadowOf(updating).getContentText().toString().startsWith("Kaka won't run"));
         PlayServicesHelper.getInstance().cancelNotifications(context);
         assertEquals(0, shadowOf(notifications).size());
     }
@@ -141,21 +159,39 @@ public class PlayServicesPiecesTest {
     }
 
     @Test
-    public void wakefulServiceStartsOnlyForARealIntent() {
+    public void finishingAWakefulIntentReleasesTheLockItsStartHeld() {
         assertFalse(WakefulReceiver.startWakefulService(context, null));
         Intent intent = new Intent().setComponent(new ComponentName(context, "app.Worker"));
+        WakefulBroadcastReceiver.startWakefulService(context, intent);
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock.isHeld());
         assertTrue(WakefulReceiver.startWakefulService(context, intent));
-        assertEquals(intent.getComponent(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent());
+        assertFalse(lock.isHeld());
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(intent.getComponent(), application.getNextStartedService().getComponent());
+        assertNull(application.getNextStartedService());
         assertFalse(WakefulReceiver.startWakefulService(null, new Intent()));
     }
 
     @Test
-    public void smsRetrieverTasksCompleteAndCodesHaveNames() {
-        Task<Void> retriever = SmsRetrieverClientImpl.getClient(context).startSmsRetriever();
-        Task<Void> consent = SmsRetrieverClientImpl.getClient(context).startSmsUserConsent(null);
+    public void smsRetrieverTasksAnswerFromThePlayServicesOnTheDevice() {
+        SmsRetrieverClient client = SmsRetrieverClientImpl.getClient(context);
+        Task<Void> missing = client.startSmsRetriever();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ConnectionResult.SERVICE_MISSING, ((ApiException) missing.getException()).getStatusCode());
+        installServices(PlayServicesHelper.VERSION - 1, true);
+        Task<Void> old = client.startSmsRetriever();
+        shadowOf(Looper.getMainLooper()).idle();
+        ApiException failure = (ApiException) old.getException();
+        assertEquals(ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED, failure.getStatusCode());
+        assertEquals("SERVICE_VERSION_UPDATE_REQUIRED", failure.getStatus().getStatusMessage());
+        assertEquals("API_NOT_AVAILABLE", ErrorCodes.getErrorString(ErrorCodes.API_NOT_AVAILABLE));
+
+        installServices(PlayServicesHelper.VERSION, true);
+        Task<Void> retriever = client.startSmsRetriever();
+        Task<Void> consent = client.startSmsUserConsent(null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(retriever.isSuccessful());
         assertTrue(consent.isSuccessful());
-        assertEquals("API_NOT_AVAILABLE", ErrorCodes.getErrorString(ErrorCodes.API_NOT_AVAILABLE));
-        assertEquals("INTERNAL_ERROR", ErrorCodes.getErrorString(ErrorCodes.INTERNAL_ERROR));
     }
 }

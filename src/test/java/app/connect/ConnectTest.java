@@ -3,6 +3,8 @@ package app.connect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +16,6 @@ import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
@@ -52,6 +53,7 @@ public class ConnectTest {
         volatile boolean connected;
         volatile boolean disconnected;
         volatile int remoteFetches;
+        volatile ApiSpec.BindingReport report;
 
         TestClient(ConnectionResult binding, boolean signIn) {
             this.binding = binding;
@@ -59,6 +61,7 @@ public class ConnectTest {
         }
 
         @Override public void connect(ApiSpec.BindingReport callback) {
+            report = callback;
             if (binding != null) {
                 connected = binding.isSuccess();
                 callback.onReportServiceBinding(binding);
@@ -179,10 +182,15 @@ public class ConnectTest {
     @Test
     public void aRefusedSignInFailsOnlyWhenTheApiIsRequired() throws Exception {
         Recorder required = new Recorder();
-        hub(required, new TestSignIn(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED)),
-                apis(api(new TestClient(ConnectionResult.RESULT_SUCCESS, true)), false)).connect();
+        TestClient other = new TestClient(ConnectionResult.RESULT_SUCCESS, false);
+        ConnectionHub failed = hub(required, new TestSignIn(new ConnectionResult(ConnectionResult.SIGN_IN_FAILED)),
+                apis(api(new TestClient(ConnectionResult.RESULT_SUCCESS, true)), false, api(other), false));
+        failed.connect();
         idleUntil(() -> required.failure != null);
-        assertEquals(ConnectionResult.SIGN_IN_REQUIRED, required.failure.getErrorCode());
+        failed.lock.lock();
+        failed.lock.unlock();
+        assertEquals(ConnectionResult.SIGN_IN_FAILED, required.failure.getErrorCode());
+        assertFalse(other.connected);
 
         Recorder optional = new Recorder();
         TestClient plain = new TestClient(ConnectionResult.RESULT_SUCCESS, false);
@@ -204,52 +212,66 @@ public class ConnectTest {
     }
 
     @Test
-    public void disconnectWhileConnectingStopsTheAttempt() throws Exception {
+    public void disconnectWhileConnectingStopsTheAttemptAndLateWorkDrivesNothing() throws Exception {
         TestClient silent = new TestClient(null, false);
         Recorder recorder = new Recorder();
         ConnectionHub hub = hub(recorder, null, apis(api(silent), false));
         hub.connect();
+        idleUntil(() -> silent.report != null);
         hub.disconnect();
         assertFalse(hub.isConnected());
+        silent.report.onReportServiceBinding(new ConnectionResult(ConnectionResult.INTERNAL_ERROR));
+        assertNull(recorder.failure);
+
+        TestClient blocked = new TestClient(null, false);
+        ConnectionHub cancelled = hub(recorder, null, apis(api(blocked), false));
+        cancelled.connect();
+        idleUntil(() -> blocked.report != null);
+        cancelled.lock.lock();
+        blocked.report.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+        Thread.sleep(50);
+        cancelled.disconnect();
+        cancelled.lock.unlock();
+        Thread.sleep(200);
+        assertEquals(0, blocked.remoteFetches);
         assertFalse(recorder.connected);
         assertNull(recorder.failure);
     }
 
-    @Test
-    public void theManagerFetchesOnSuccessAndCancelDropsTheConnection() throws Exception {
-        AuthResult manager = new AuthResult(looper);
-        TestClient fetched = new TestClient(ConnectionResult.RESULT_SUCCESS, false);
-        manager.connect(api(fetched), fetched, null, Collections.emptySet());
-        idleUntil(() -> fetched.remoteFetches == 1);
+    /** Records the client it ran on and sets its result. */
+    static final class TestCall extends CallSupport.ApiCall<Status, TestClient> {
+        volatile TestClient ranOn;
 
-        TestClient cancelled = new TestClient(ConnectionResult.RESULT_SUCCESS, false);
-        ApiSpec<Object> cancelledApi = api(cancelled);
-        AuthResult.Connection connection = manager.connect(cancelledApi, cancelled, null, Collections.emptySet());
-        new CancelRunnable(connection).run();
-        shadowOf(looper).idle();
-        assertTrue(cancelled.disconnected);
-        assertEquals(0, cancelled.remoteFetches);
-        assertFalse(AuthResult.getConnections(manager).containsKey(cancelledApi.getKey()));
+        TestCall(ApiSpec.Key<?> key) {
+            super(key, Looper.getMainLooper());
+        }
 
-        TestClient failing = new TestClient(new ConnectionResult(ConnectionResult.NETWORK_ERROR), false);
-        manager.connect(api(failing), failing, null, Collections.emptySet());
-        shadowOf(looper).idle();
-        assertTrue(failing.disconnected);
+        @Override protected void run(TestClient client) {
+            ranOn = client;
+            setResult(Status.RESULT_SUCCESS);
+        }
+
+        @Override protected Status createFailedResult(Status status) {
+            return status;
+        }
     }
 
     @Test
-    public void aFinishedPendingResultLeavesTheTracker() {
-        ResultTracker tracker = new ResultTracker();
-        BasePendingResult<Status> pending = new BasePendingResult<Status>(looper) {
-            @Override
-            protected Status createFailedResult(Status status) {
-                return status;
-            }
-        };
-        tracker.track(pending);
-        assertTrue(ResultTracker.getPendingResults(tracker).contains(pending));
-        pending.setResult(Status.RESULT_SUCCESS);
+    public void callsMadeWhileConnectingRunOnceConnectedAndLeaveTheTracker() throws Exception {
+        TestClient client = new TestClient(null, false);
+        ApiSpec<Object> api = api(client);
+        Recorder recorder = new Recorder();
+        ConnectionHub hub = hub(recorder, null, apis(api, false));
+        hub.connect();
+        idleUntil(() -> client.report != null);
+        TestCall call = hub.enqueue(new TestCall(api.getKey()));
+        assertThrows(IllegalStateException.class, () -> hub.execute(new TestCall(api.getKey())));
+        assertNull(call.ranOn);
+        assertTrue(ResultTracker.getPendingResults(hub.tracker).contains(call));
+        client.report.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+        idleUntil(() -> recorder.connected);
+        assertSame(client, call.ranOn);
         shadowOf(looper).idle();
-        assertFalse(ResultTracker.getPendingResults(tracker).contains(pending));
+        assertFalse(ResultTracker.getPendingResults(hub.tracker).contains(call));
     }
 }

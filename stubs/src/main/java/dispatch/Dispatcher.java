@@ -2,10 +2,12 @@ package dispatch;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
-import androidx.legacy.content.WakefulBroadcastReceiver;
-
-/** Stand-in for the SDK's intent dispatcher: starts the intent's service under a wake lock. */
+/**
+ * Stand-in for the SDK's wake-lock event tracker: told of a wakeful intent that is being finished,
+ * before its wake lock is released. The device's statistics service can't be had: it logs the event.
+ */
 public final class Dispatcher {
     private static final Dispatcher INSTANCE = new Dispatcher();
 
@@ -17,6 +19,6 @@ public final class Dispatcher {
     }
 
     public void dispatch(Context context, Intent intent) {
-        WakefulBroadcastReceiver.startWakefulService(context, intent);
+        Log.d("WakeLockTracker", context.getPackageName() + " releases the wake lock of " + intent.toUri(0));
     }
 }

@@ -49,7 +49,7 @@ public class AvailabilityManager extends PlayServicesHelper {
             return null;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
-                .setMessage(message(errorCode))
+                .setMessage(message(context, errorCode))
                 .setOnCancelListener(cancelListener);
         int button = button(errorCode);
         if (button != 0) {
@@ -68,16 +68,17 @@ public class AvailabilityManager extends PlayServicesHelper {
     }
 
     public void showErrorNotification(Context context, int errorCode) {
-        notify(context, context.getString(title(errorCode) == 0 ? R.string.common_google_play_services_unknown_issue : title(errorCode)),
-                context.getString(message(errorCode)), getErrorPendingIntent(context, errorCode, 0));
+        notify(context, errorCode, getErrorPendingIntent(context, errorCode, 0));
     }
 
     public void showUpdatingNotification(Context context) {
-        notify(context, context.getString(R.string.common_google_play_services_updating_text),
-                context.getString(R.string.common_google_play_services_updating_text), null);
+        notify(context, 18, null);
     }
 
-    private static void notify(Context context, String title, String text, PendingIntent intent) {
+    /** The notification of an error code: its title, or the notifications' own title when it has none. */
+    private static void notify(Context context, int errorCode, PendingIntent intent) {
+        String title = context.getString(title(errorCode) == 0 ? R.string.common_google_play_services_notification_ticker : title(errorCode));
+        String text = message(context, errorCode);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= 26) {
@@ -91,6 +92,11 @@ public class AvailabilityManager extends PlayServicesHelper {
         builder.setSmallIcon(android.R.drawable.stat_sys_warning).setContentTitle(title).setContentText(text)
                 .setAutoCancel(true).setContentIntent(intent);
         manager.notify(AvailabilityHelper.NOTIFICATION_ID, builder.build());
+    }
+
+    /** The message of an error code, with the app's name in it. */
+    private static String message(Context context, int errorCode) {
+        return context.getString(message(errorCode), context.getPackageManager().getApplicationLabel(context.getApplicationInfo()));
     }
 
     private static int message(int errorCode) {

@@ -40,6 +40,10 @@ public final class ClientConnectTask implements Runnable {
                 ConnectingState.signInClientOf(connectingState).connect();
             }
             for (Map.Entry<ApiSpec.ApiClient, ClientConnectionCallback> entry : callbacks.entrySet()) {
+                // An attempt that has ended (a failed sign-in ends it) binds no more clients.
+                if (hub.state != connectingState) {
+                    return;
+                }
                 entry.getKey().connect(entry.getValue());
             }
         } finally {

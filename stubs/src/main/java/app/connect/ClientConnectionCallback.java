@@ -20,7 +20,7 @@ public final class ClientConnectionCallback implements ApiSpec.BindingReport {
     public void onReportServiceBinding(ConnectionResult result) {
         ConnectingState.lockOf(state).lock();
         try {
-            if (!ConnectingState.checkFirstStep(state, 0)) {
+            if (ConnectingState.hubOf(state).state != state || !ConnectingState.checkFirstStep(state, 0)) {
                 return;
             }
             if (!result.isSuccess()) {

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
@@ -28,7 +29,8 @@ import signin.SignInSettings;
 
 /**
  * Stand-in for the SDK's API client hub: it builds each API's client, creates the connecting state
- * on connect, forwards the clients' callbacks to the state it is in, and tells its listener.
+ * on connect, forwards the clients' callbacks to the state it is in, tells its listener, and runs
+ * the calls made through it on their clients.
  */
 public final class ConnectionHub {
     final Lock lock = new ReentrantLock();
@@ -36,6 +38,7 @@ public final class ConnectionHub {
     final Map<ApiSpec.Key<?>, ApiSpec.ApiClient> clients = new LinkedHashMap<>();
     final Owner owner;
     final Listener listener;
+    final ResultTracker tracker = new ResultTracker();
     int failurePriority = Integer.MAX_VALUE;
     ConnectionController state;
     private final Context context;
@@ -91,9 +94,51 @@ public final class ConnectionHub {
         return connected;
     }
 
+    /** A call on its API's client: while connecting the state queues it; its result is tracked until set. */
+    public <A extends ApiSpec.BaseClient, R extends Result, T extends CallSupport.ApiCall<R, A>> T enqueue(T call) {
+        lock.lock();
+        try {
+            tracker.track(call);
+            if (state != null) {
+                return state.enqueueCall(call);
+            }
+            run(call);
+            return call;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /** A call on its API's client now; while connecting the state refuses it. */
+    public <A extends ApiSpec.BaseClient, T extends CallSupport.ApiCall<? extends Result, A>> T execute(T call) {
+        lock.lock();
+        try {
+            if (state != null) {
+                return state.executeOrThrow(call);
+            }
+            tracker.track(call);
+            run(call);
+            return call;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private <A extends ApiSpec.BaseClient> void run(CallSupport.ApiCall<?, A> call) {
+        call.run((A) clients.get(call.key));
+    }
+
+    /** Connected: the calls queued while connecting run on their clients. */
     void markConnected() {
         connected = true;
         state = null;
+        synchronized (owner.pendingCalls) {
+            for (CallSupport.ApiCall<?, ?> call : owner.pendingCalls) {
+                run(call);
+            }
+            owner.pendingCalls.clear();
+        }
     }
 
     /** Leaves the connecting state and disconnects every client; result is the failure, if any. */

@@ -18,6 +18,9 @@ public final class RemoteServiceTask implements Runnable {
     public void run() {
         ConnectingState.lockOf(state).lock();
         try {
+            if (ConnectingState.hubOf(state).state != state) {
+                return;
+            }
             for (ApiSpec.ApiClient client : clients) {
                 client.getRemoteService(ConnectingState.accountOf(state), ConnectingState.requiredScopesOf(state));
             }
