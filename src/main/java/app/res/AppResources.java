@@ -237,7 +237,7 @@ public final class AppResources {
         public static final int gradient_android_startX = 8;
         public static final int gradient_stop_android_offset = 1;
         public static final int gradient_android_endX = 10;
-        public static final int gradient_android_tileMode = 7;
+        public static final int gradient_android_tileMode = 6;
         /**
          * This field is not a compile-time constant. The static block assigns it 0, the only valid
          * position in the one-element group_0159.
@@ -246,7 +246,7 @@ public final class AppResources {
         public static final int gradient_android_type = 2;
         public static final int font_item_android_fontStyle = 2;
         public static final int gradient_android_centerX = 3;
-        public static final int gradient_android_centerColor = 6;
+        public static final int gradient_android_centerColor = 7;
         public static final int gradient_android_centerY = 4;
         public static final int font_item_attr_01ab = 7;
         public static final int font_item_attr_040f = 9;
