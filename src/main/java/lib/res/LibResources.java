@@ -411,10 +411,10 @@ public final class LibResources {
             font_item_attr_01a1 = 5;
             group_01a3_attr_01a9 = 6;
             gradient_android_startX = 8;
-            gradient_android_tileMode = 7;
+            gradient_android_tileMode = 6;
             gradient_stop_android_color = 0;
             gradient_android_startY = 9;
-            gradient_android_centerColor = 6;
+            gradient_android_centerColor = 7;
             color_item_android_alpha = 1;
             gradient_stop_android_offset = 1;
             gradient_android_endColor = 1;
