@@ -48,7 +48,7 @@ public final class AppIdentityCallback implements OnCompleteListener<AppIdentity
 
       // The SafetyNet token comes before the reCAPTCHA token here; swapping them would mix the
       // two. Both stay null after a failed check.
-      this.firebaseAuth.khaak(this.phoneNumber,this.timeoutMillis,this.timeUnit,this.callbacks,this.activity,this.executor,this.forceResend,SafetyNetToken,RecaptchaToken);
+      this.firebaseAuth.verifyPhoneNumber(this.phoneNumber,this.timeoutMillis,this.timeUnit,this.callbacks,this.activity,this.executor,this.forceResend,SafetyNetToken,RecaptchaToken);
    }
 
    /**

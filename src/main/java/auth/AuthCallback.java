@@ -21,7 +21,7 @@ public class AuthCallback implements UserCallback {
       Preconditions.checkNotNull(user);
       user.setMetadata(response);
       // The metadata is set first, so this call sees the updated user.
-      this.firebaseAuth.hjcoookm(user, response, true);
+      this.firebaseAuth.saveCurrentUser(user, response, true);
    }
 
    public AuthCallback(FirebaseAuth firebaseAuth) {

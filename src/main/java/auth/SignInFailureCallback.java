@@ -21,14 +21,14 @@ public final class SignInFailureCallback implements ResolveCallback {
       case 17005:
       case 17011:
       case 17021:
-         this.firebaseAuth.acoocmat();
+         this.firebaseAuth.signOut();
       }
    }
 
    @Override
    public final void onSuccess(UserRecord result,FirebaseUserBase user) {
       // Both flags are passed as true on every success.
-      FirebaseAuth.aahkk(this.firebaseAuth,user,result,true,true);
+      FirebaseAuth.setCurrentUser(this.firebaseAuth,user,result,true,true);
    }
 
    public SignInFailureCallback(FirebaseAuth firebaseAuth) {

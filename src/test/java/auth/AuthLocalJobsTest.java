@@ -47,49 +47,49 @@ public class AuthLocalJobsTest {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         assertSame(auth, FirebaseAuth.getInstance(app));
         assertSame(auth, app.get(InternalAuthProvider.class));
-        String uid = AuthHost.await(auth.tkooackk("ann@example.com", "secret1")).getUser().getUid();
+        String uid = AuthHost.await(auth.createUserWithEmailAndPassword("ann@example.com", "secret1")).getUser().getUid();
 
         FirebaseAuth next = AuthHost.reopen(app);
-        assertEquals(uid, next.ahtttooh().getUid());
+        assertEquals(uid, next.getCurrentUser().getUid());
         assertEquals(uid, next.getUid());
-        assertEquals("ann@example.com", next.ahtttooh().getEmail());
+        assertEquals("ann@example.com", next.getCurrentUser().getEmail());
     }
 
     @Test
     public void listenersFireOnAddAndOnSignOutWhichClearsTheStoredUser() {
         FirebaseApp app = AuthHost.app();
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        AuthHost.await(auth.attmk());
+        AuthHost.await(auth.signInAnonymously());
         List<String> states = new ArrayList<>();
         List<String> tokens = new ArrayList<>();
-        auth.aj(a -> states.add(String.valueOf(a.getUid())));
-        auth.kjamoj(a -> tokens.add(String.valueOf(a.getUid())));
+        auth.addAuthStateListener(a -> states.add(String.valueOf(a.getUid())));
+        auth.addIdTokenChangeListener(a -> tokens.add(String.valueOf(a.getUid())));
         AuthHost.idle();
         String uid = auth.getUid();
         assertEquals(List.of(uid), states);
         assertEquals(List.of(uid), tokens);
 
-        auth.acoocmat();
+        auth.signOut();
         AuthHost.idle();
         assertEquals(List.of(uid, "null"), states);
         assertEquals(List.of(uid, "null"), tokens);
-        assertNull(AuthHost.reopen(app).ahtttooh());
+        assertNull(AuthHost.reopen(app).getCurrentUser());
     }
 
     @Test
     public void languageTenantAndEmulatorSettings() {
         FirebaseApp app = AuthHost.app();
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.mmmaatcak("fr");
-        assertEquals("fr", auth.cjtacoa());
-        auth.hhtok();
-        assertEquals(java.util.Locale.getDefault().toLanguageTag(), auth.cjtacoa());
-        auth.kk("tenant-1");
-        assertEquals("tenant-1", auth.ato());
-        assertThrows(IllegalArgumentException.class, () -> auth.kk(""));
-        auth.hacoo("localhost", 9099);
+        auth.setLanguageCode("fr");
+        assertEquals("fr", auth.getLanguageCode());
+        auth.useAppLanguage();
+        assertEquals(java.util.Locale.getDefault().toLanguageTag(), auth.getLanguageCode());
+        auth.setTenantId("tenant-1");
+        assertEquals("tenant-1", auth.getTenantId());
+        assertThrows(IllegalArgumentException.class, () -> auth.setTenantId(""));
+        auth.useEmulator("localhost", 9099);
         assertEquals("localhost:9099", EmulatorSettings.getEmulatorHost(app));
-        assertThrows(IllegalArgumentException.class, () -> auth.hacoo("localhost", 65536));
+        assertThrows(IllegalArgumentException.class, () -> auth.useEmulator("localhost", 65536));
     }
 
     private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<?> creator) {

@@ -42,7 +42,7 @@ public class AuthServiceJobsTest {
     public void setUp() {
         AuthHost.app();
         auth = FirebaseAuth.getInstance();
-        service = FirebaseAuth.cath(auth);
+        service = FirebaseAuth.getRequestHandlerOf(auth);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -67,34 +67,34 @@ public class AuthServiceJobsTest {
                     @Override public void onVerificationFailed(FirebaseException exception) { }
                 }).build());
         AuthHost.idle();
-        return PhoneAuthProvider.getCredential(ids.get(0), lastCode(hint != null ? hint.oo() : phoneNumber));
+        return PhoneAuthProvider.getCredential(ids.get(0), lastCode(hint != null ? hint.getPhoneNumber() : phoneNumber));
     }
 
     @Test
     public void signInsMakeTheCurrentUserAndTellTheListeners() {
         List<String> states = new ArrayList<>();
-        auth.aj(a -> states.add(String.valueOf(a.getUid())));
-        String ann = AuthHost.await(auth.tkooackk("ann@example.com", "secret1")).getUser().getUid();
-        assertEquals(17007, AuthHost.failureCode(auth.tkooackk("ann@example.com", "other")));
-        assertEquals(17009, AuthHost.failureCode(auth.kmocjoo("ann@example.com", "wrong")));
-        assertEquals(17011, AuthHost.failureCode(auth.kom("nobody@example.com", "secret1")));
-        assertEquals(ann, AuthHost.await(auth.kmocjoo("ann@example.com", "secret1")).getUser().getUid());
+        auth.addAuthStateListener(a -> states.add(String.valueOf(a.getUid())));
+        String ann = AuthHost.await(auth.createUserWithEmailAndPassword("ann@example.com", "secret1")).getUser().getUid();
+        assertEquals(17007, AuthHost.failureCode(auth.createUserWithEmailAndPassword("ann@example.com", "other")));
+        assertEquals(17009, AuthHost.failureCode(auth.signInWithEmailAndPassword("ann@example.com", "wrong")));
+        assertEquals(17011, AuthHost.failureCode(auth.signInWithEmailCredential("nobody@example.com", "secret1")));
+        assertEquals(ann, AuthHost.await(auth.signInWithEmailAndPassword("ann@example.com", "secret1")).getUser().getUid());
 
-        String custom = AuthHost.await(auth.jokk("server-uid-7")).getUser().getUid();
+        String custom = AuthHost.await(auth.signInWithCustomToken("server-uid-7")).getUser().getUid();
         assertNotEquals(ann, custom);
         assertEquals(custom, auth.getUid());
-        assertEquals(custom, AuthHost.await(auth.jokk("server-uid-7")).getUser().getUid());
-        String twitter = AuthHost.await(auth.ohmookooj(new TwitterAuthCredential("tw-token", "tw-secret"))).getUser().getUid();
-        String games = AuthHost.await(auth.ohmookooj(new PlayGamesAuthCredential("games-code"))).getUser().getUid();
-        String oauth = AuthHost.await(auth.ohmookooj(new OAuthCredential("oidc-token", null, null, null, false))).getUser().getUid();
-        String phone = AuthHost.await(auth.ohmookooj(verify("+15550101", null, null))).getUser().getUid();
-        assertEquals(twitter, AuthHost.await(auth.ohmookooj(new TwitterAuthCredential("tw-token", "tw-secret"))).getUser().getUid());
+        assertEquals(custom, AuthHost.await(auth.signInWithCustomToken("server-uid-7")).getUser().getUid());
+        String twitter = AuthHost.await(auth.signInWithCredential(new TwitterAuthCredential("tw-token", "tw-secret"))).getUser().getUid();
+        String games = AuthHost.await(auth.signInWithCredential(new PlayGamesAuthCredential("games-code"))).getUser().getUid();
+        String oauth = AuthHost.await(auth.signInWithCredential(new OAuthCredential("oidc-token", null, null, null, false))).getUser().getUid();
+        String phone = AuthHost.await(auth.signInWithCredential(verify("+15550101", null, null))).getUser().getUid();
+        assertEquals(twitter, AuthHost.await(auth.signInWithCredential(new TwitterAuthCredential("tw-token", "tw-secret"))).getUser().getUid());
         assertEquals(6, new java.util.HashSet<>(List.of(ann, custom, twitter, games, oauth, phone)).size());
 
-        FirebaseUserBase anonymous = AuthHost.await(auth.attmk()).getUser();
+        FirebaseUserBase anonymous = AuthHost.await(auth.signInAnonymously()).getUser();
         assertTrue(anonymous.isAnonymous());
-        assertEquals(anonymous.getUid(), AuthHost.await(auth.attmk()).getUser().getUid());
-        assertTrue(auth.ahtttooh().isAnonymous());
+        assertEquals(anonymous.getUid(), AuthHost.await(auth.signInAnonymously()).getUser().getUid());
+        assertTrue(auth.getCurrentUser().isAnonymous());
         AuthHost.idle();
         assertEquals(anonymous.getUid(), states.get(states.size() - 1));
     }
@@ -102,86 +102,86 @@ public class AuthServiceJobsTest {
     @Test
     public void idTokensAreCachedRefreshedOrFailWithoutAUser() {
         assertEquals(17495, AuthHost.failureCode(auth.getAccessToken(false)));
-        FirebaseUserBase user = AuthHost.await(auth.tkooackk("bo@example.com", "secret1")).getUser();
+        FirebaseUserBase user = AuthHost.await(auth.createUserWithEmailAndPassword("bo@example.com", "secret1")).getUser();
         GetTokenResult cached = AuthHost.await(auth.getAccessToken(false));
         assertEquals(user.getAdditionalInfo().getToken(), cached.getToken());
         assertEquals(user.getUid(), cached.getClaims().get("user_id"));
         assertEquals("password", cached.getSignInProvider());
 
         UserRecord expired = new UserRecord(user.getAdditionalInfo().getToken(), user.getRefreshToken(), 0L);
-        FirebaseAuth.aahkk(auth, auth.ahtttooh(), expired, true, false);
+        FirebaseAuth.setCurrentUser(auth, auth.getCurrentUser(), expired, true, false);
         GetTokenResult refreshed = AuthHost.await(user.getIdToken(false));
-        assertTrue(auth.ahtttooh().getAdditionalInfo().isValid());
+        assertTrue(auth.getCurrentUser().getAdditionalInfo().isValid());
         assertEquals(user.getUid(), refreshed.getClaims().get("user_id"));
     }
 
     @Test
     public void userOperationsGoThroughTheUser() {
-        AuthHost.await(auth.ohmookooj(new TwitterAuthCredential("tw-dee", "tw-secret")));
-        FirebaseUserBase user = AuthHost.await(auth.attmk()).getUser();
+        AuthHost.await(auth.signInWithCredential(new TwitterAuthCredential("tw-dee", "tw-secret")));
+        FirebaseUserBase user = AuthHost.await(auth.signInAnonymously()).getUser();
         assertEquals(user.getUid(), AuthHost.await(user.linkWithCredential(
-                com.google.firebase.auth.EmailAuthCredential.class.cast(EmailAuthProvider.mtoak("cy@example.com", "secret1")))).getUser().getUid());
-        assertFalse(auth.ahtttooh().isAnonymous());
-        AuthHost.await(user.reauthenticateWithCredential(EmailAuthProvider.mtoak("cy@example.com", "secret1")));
+                com.google.firebase.auth.EmailAuthCredential.class.cast(EmailAuthProvider.getCredential("cy@example.com", "secret1")))).getUser().getUid());
+        assertFalse(auth.getCurrentUser().isAnonymous());
+        AuthHost.await(user.reauthenticateWithCredential(EmailAuthProvider.getCredential("cy@example.com", "secret1")));
         assertEquals(17024, AuthHost.failureCode(user.reauthenticateWithCredential(new TwitterAuthCredential("tw-dee", "tw-secret"))));
         assertEquals(user.getUid(), auth.getUid());
-        AuthHost.await(user.updateCredential(EmailAuthProvider.mtoak("cy@example.com", "secret1")));
+        AuthHost.await(user.updateCredential(EmailAuthProvider.getCredential("cy@example.com", "secret1")));
         AuthHost.await(user.updateProfile(new ProfileUpdate("Cy", Uri.parse("https://example.com/cy.png"))));
-        assertEquals("Cy", auth.ahtttooh().getDisplayName());
+        assertEquals("Cy", auth.getCurrentUser().getDisplayName());
         AuthHost.await(user.updatePassword("secret2"));
-        AuthHost.await(auth.kmocjoo("cy@example.com", "secret2"));
+        AuthHost.await(auth.signInWithEmailAndPassword("cy@example.com", "secret2"));
         AuthHost.await(user.updateEmail("cy2@example.com"));
-        assertEquals("cy2@example.com", auth.ahtttooh().getEmail());
+        assertEquals("cy2@example.com", auth.getCurrentUser().getEmail());
         AuthHost.await(user.updatePhoneNumber(verify("+15550102", null, null)));
-        assertEquals("+15550102", auth.ahtttooh().getPhoneNumber());
+        assertEquals("+15550102", auth.getCurrentUser().getPhoneNumber());
         AuthHost.await(user.reload());
         AuthHost.await(user.sendEmailVerificationRequest());
         assertEquals(1, service.sentCodes.get("cy2@example.com").size());
         AuthHost.await(user.sendEmailVerification("cy3@example.com"));
-        AuthHost.await(auth.jjaho(lastCode("cy3@example.com")));
+        AuthHost.await(auth.applyVerificationCode(lastCode("cy3@example.com")));
         AuthHost.await(user.reload());
-        assertEquals("cy3@example.com", auth.ahtttooh().getEmail());
-        assertTrue(auth.ahtttooh().isEmailVerified());
+        assertEquals("cy3@example.com", auth.getCurrentUser().getEmail());
+        assertTrue(auth.getCurrentUser().isEmailVerified());
         AuthHost.await(auth.unlinkProvider(user, "phone"));
-        assertFalse(auth.ahtttooh().getAllowedProviders().contains("phone"));
+        assertFalse(auth.getCurrentUser().getAllowedProviders().contains("phone"));
         Exception[] deleted = {new Exception()};
         AuthHost.await(user.deleteUser(error -> deleted[0] = error));
         assertNull(deleted[0]);
-        assertNull(auth.ahtttooh());
-        assertEquals(17011, AuthHost.failureCode(auth.kmocjoo("cy3@example.com", "secret2")));
+        assertNull(auth.getCurrentUser());
+        assertEquals(17011, AuthHost.failureCode(auth.signInWithEmailAndPassword("cy3@example.com", "secret2")));
     }
 
     @Test
     public void emailActionsSendCodesThatWorkOnce() {
-        AuthHost.await(auth.tkooackk("di@example.com", "secret1"));
-        AuthHost.await(auth.tjkako("di@example.com"));
+        AuthHost.await(auth.createUserWithEmailAndPassword("di@example.com", "secret1"));
+        AuthHost.await(auth.sendPasswordResetEmail("di@example.com"));
         String reset = lastCode("di@example.com");
-        assertEquals(0, AuthHost.await(auth.tokoakaj(reset)).getOperation());
-        assertEquals("di@example.com", AuthHost.await(auth.hkaamkah(reset)));
-        AuthHost.await(auth.jmo(reset, "secret9", null));
-        assertEquals(17029, AuthHost.failureCode(auth.jmo(reset, "secret8", null)));
-        AuthHost.await(auth.kmocjoo("di@example.com", "secret9"));
+        assertEquals(0, AuthHost.await(auth.inspectActionCode(reset)).getOperation());
+        assertEquals("di@example.com", AuthHost.await(auth.verifyPasswordResetCode(reset)));
+        AuthHost.await(auth.confirmPasswordReset(reset, "secret9", null));
+        assertEquals(17029, AuthHost.failureCode(auth.confirmPasswordReset(reset, "secret8", null)));
+        AuthHost.await(auth.signInWithEmailAndPassword("di@example.com", "secret9"));
 
-        assertThrows(IllegalArgumentException.class, () -> auth.maootcko("ed@example.com", ActionCodeSettings.oattkccam()));
-        AuthHost.await(auth.maootcko("ed@example.com", new ActionCodeSettings("https://example.com/finish", true)));
+        assertThrows(IllegalArgumentException.class, () -> auth.sendSignInLinkToEmail("ed@example.com", ActionCodeSettings.defaults()));
+        AuthHost.await(auth.sendSignInLinkToEmail("ed@example.com", new ActionCodeSettings("https://example.com/finish", true)));
         String link = service.linkFor("ed@example.com");
-        assertTrue(auth.kamahjtjc(link));
-        assertFalse(auth.kamahjtjc("https://example.com/?mode=resetPassword&oobCode=x"));
-        AuthHost.await(auth.cackmkto(link));
-        FirebaseUserBase ed = AuthHost.await(auth.ohmookooj(EmailAuthProvider.withLink("ed@example.com", link))).getUser();
+        assertTrue(auth.isSignInWithEmailLink(link));
+        assertFalse(auth.isSignInWithEmailLink("https://example.com/?mode=resetPassword&oobCode=x"));
+        AuthHost.await(auth.checkActionCode(link));
+        FirebaseUserBase ed = AuthHost.await(auth.signInWithCredential(EmailAuthProvider.withLink("ed@example.com", link))).getUser();
         assertTrue(ed.isEmailVerified());
-        assertEquals(17029, AuthHost.failureCode(auth.cackmkto(link)));
-        assertEquals(List.of("password"), AuthHost.await(auth.okato("di@example.com")).getSignInMethods());
-        assertTrue(AuthHost.await(auth.okato("nobody@example.com")).getSignInMethods().isEmpty());
+        assertEquals(17029, AuthHost.failureCode(auth.checkActionCode(link)));
+        assertEquals(List.of("password"), AuthHost.await(auth.fetchSignInMethodsForEmail("di@example.com")).getSignInMethods());
+        assertTrue(AuthHost.await(auth.fetchSignInMethodsForEmail("nobody@example.com")).getSignInMethods().isEmpty());
     }
 
     @Test
     public void phoneVerificationAutoRetrievalAndTimeout() {
         PhoneAuthCredential credential = verify("+15550103", null, null);
-        assertEquals("+15550103", AuthHost.await(auth.ohmookooj(credential)).getUser().getPhoneNumber());
-        assertEquals(17044, AuthHost.failureCode(auth.ohmookooj(credential)));
+        assertEquals("+15550103", AuthHost.await(auth.signInWithCredential(credential)).getUser().getPhoneNumber());
+        assertEquals(17044, AuthHost.failureCode(auth.signInWithCredential(credential)));
 
-        auth.okka().setAutoRetrievedSmsCodeForPhoneNumber("+15550104", "654321");
+        auth.getRefreshScheduler().setAutoRetrievedSmsCodeForPhoneNumber("+15550104", "654321");
         List<PhoneAuthCredential> completed = new ArrayList<>();
         PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(auth).setPhoneNumber("+15550104")
                 .setTimeout(30L, TimeUnit.SECONDS).setActivity(activity)
@@ -196,9 +196,9 @@ public class AuthServiceJobsTest {
             @Override public void onVerificationCompleted(PhoneAuthCredential c) { }
             @Override public void onVerificationFailed(FirebaseException exception) { }
         };
-        assertThrows(IllegalArgumentException.class, () -> auth.khaak("+15550105", 121L, TimeUnit.SECONDS, none, activity,
+        assertThrows(IllegalArgumentException.class, () -> auth.verifyPhoneNumber("+15550105", 121L, TimeUnit.SECONDS, none, activity,
                 Runnable::run, false, null, null));
-        auth.khaak("+15550105", 120_000L, TimeUnit.MILLISECONDS, none, activity, Runnable::run, false, null, null);
+        auth.verifyPhoneNumber("+15550105", 120_000L, TimeUnit.MILLISECONDS, none, activity, Runnable::run, false, null, null);
 
         List<String> sent = new ArrayList<>();
         List<String> timedOut = new ArrayList<>();
@@ -218,14 +218,14 @@ public class AuthServiceJobsTest {
 
     @Test
     public void aSecondFactorIsEnrolledThenAsked() {
-        FirebaseUserBase user = AuthHost.await(auth.tkooackk("fay@example.com", "secret1")).getUser();
+        FirebaseUserBase user = AuthHost.await(auth.createUserWithEmailAndPassword("fay@example.com", "secret1")).getUser();
         PhoneAuthCredential enrolment = verify("+15550106", new MultiFactorSessionImpl("enrol", true), null);
         AuthHost.await(user.getMultiFactor().linkCredential(new PhoneAuthAssertion(enrolment), "work phone"));
-        List<MultiFactorInfo> factors = auth.ahtttooh().getMultiFactor().getUserInfos();
+        List<MultiFactorInfo> factors = auth.getCurrentUser().getMultiFactor().getUserInfos();
         assertEquals("work phone", factors.get(0).getDisplayName());
 
-        auth.acoocmat();
-        Task<AuthResult> first = auth.kmocjoo("fay@example.com", "secret1");
+        auth.signOut();
+        Task<AuthResult> first = auth.signInWithEmailAndPassword("fay@example.com", "secret1");
         AuthHost.idle();
         SecondFactorRequired required = (SecondFactorRequired) first.getException();
         AuthProvider resolver = required.getResolver();

@@ -13,17 +13,17 @@ public final class ActionCodeSettings {
     }
 
     /** Default settings: no continue URL, code handled outside the app. */
-    public static ActionCodeSettings oattkccam() {
+    public static ActionCodeSettings defaults() {
         return new ActionCodeSettings(null, false);
     }
 
     /** Sets the language of the mail. */
-    public void jmmhm(String languageCode) {
+    public void setLanguageCode(String languageCode) {
         this.languageCode = languageCode;
     }
 
     /** Sets the kind of request the mail is for. */
-    public void koommtmch(int requestType) {
+    public void setRequestType(int requestType) {
         this.requestType = requestType;
     }
 

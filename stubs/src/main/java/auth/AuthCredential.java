@@ -17,10 +17,4 @@ public abstract class AuthCredential extends AbstractSafeParcelable {
 
     @NonNull
     public abstract AuthCredential copy();
-
-    /** The copy that sign-in requests use. */
-    @NonNull
-    public final AuthCredential aca() {
-        return copy();
-    }
 }

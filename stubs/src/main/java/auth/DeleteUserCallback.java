@@ -13,9 +13,9 @@ public final class DeleteUserCallback {
     }
 
     public void onDeleted() {
-        FirebaseUserBase current = FirebaseAuth.aakto(auth);
+        FirebaseUserBase current = FirebaseAuth.getCurrentUserOf(auth);
         if (current != null && current.getUid().equals(user.getUid())) {
-            auth.acoocmat();
+            auth.signOut();
         }
     }
 }

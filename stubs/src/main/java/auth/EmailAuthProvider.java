@@ -8,7 +8,7 @@ public final class EmailAuthProvider {
     }
 
     /** An email-and-password credential. */
-    public static EmailAuthCredential mtoak(String email, String password) {
+    public static EmailAuthCredential getCredential(String email, String password) {
         return new EmailAuthCredential(email, password, null);
     }
 

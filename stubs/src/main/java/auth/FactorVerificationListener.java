@@ -20,10 +20,10 @@ public final class FactorVerificationListener implements OnCompleteListener<AppI
 
     @Override
     public void onComplete(Task<AppIdentity> task) {
-        String phoneNumber = options.otacjoj() != null ? options.otacjoj().oo() : options.okato();
+        String phoneNumber = options.getMultiFactorHint() != null ? options.getMultiFactorHint().getPhoneNumber() : options.getPhoneNumber();
         AppIdentity identity = task.isSuccessful() ? task.getResult() : null;
-        auth.khaak(phoneNumber, options.tkooackk(), TimeUnit.SECONDS, options.tokoakaj(), options.cmkj(),
-                options.ocmamhac(), options.jjaho() != null,
+        auth.verifyPhoneNumber(phoneNumber, options.getTimeoutSeconds(), TimeUnit.SECONDS, options.getCallbacks(), options.getActivity(),
+                options.getExecutor(), options.getForceResendingToken() != null,
                 identity == null ? null : identity.getSafetyNetToken(), identity == null ? null : identity.getRecaptchaToken());
     }
 }

@@ -16,10 +16,10 @@ public final class IdTokenNotifier implements Runnable {
 
     @Override
     public void run() {
-        for (Object listener : FirebaseAuth.oth(auth)) {
-            ((FirebaseAuth.mtoak_2) listener).mok(auth);
+        for (Object listener : FirebaseAuth.getIdTokenChangeListeners(auth)) {
+            ((FirebaseAuth.IdTokenChangeListener) listener).onIdTokenChanged(auth);
         }
-        for (Object listener : FirebaseAuth.tcoooomaa(auth)) {
+        for (Object listener : FirebaseAuth.getIdTokenListeners(auth)) {
             ((IdTokenListener) listener).onIdTokenChanged(token);
         }
     }

@@ -40,50 +40,45 @@ public final class PhoneAuthOptions {
         return auth;
     }
 
-    /** The auth instance the options were built for. */
-    public FirebaseAuth aj() {
-        return auth;
-    }
-
     /** Whether this verifies a second factor. */
-    public boolean okka() {
+    public boolean isMultiFactor() {
         return session != null;
     }
 
     /** The multi-factor session. */
-    public BaseSession kjamoj() {
+    public BaseSession getMultiFactorSession() {
         return session;
     }
 
     /** The phone number to verify. */
-    public String okato() {
+    public String getPhoneNumber() {
         return phoneNumber;
     }
 
     /** The enrolled factor to sign in with. */
-    public PhoneMultiFactorInfo otacjoj() {
+    public PhoneMultiFactorInfo getMultiFactorHint() {
         return hint;
     }
 
     /** The resend token; non-null for a resend. */
-    public PhoneAuthProvider.ForceResendingToken jjaho() {
+    public PhoneAuthProvider.ForceResendingToken getForceResendingToken() {
         return forceResendingToken;
     }
 
-    public PhoneAuthProvider.OnVerificationStateChangedCallbacks tokoakaj() {
+    public PhoneAuthProvider.OnVerificationStateChangedCallbacks getCallbacks() {
         return callbacks;
     }
 
-    public Activity cmkj() {
+    public Activity getActivity() {
         return activity;
     }
 
-    public Executor ocmamhac() {
+    public Executor getExecutor() {
         return executor;
     }
 
     /** The auto-retrieval timeout in seconds. */
-    public long tkooackk() {
+    public long getTimeoutSeconds() {
         return timeoutSeconds;
     }
 

@@ -18,7 +18,7 @@ public final class PhoneMultiFactorInfo extends MultiFactorInfo {
     }
 
     /** The enrolled phone number. */
-    public String oo() {
+    public String getPhoneNumber() {
         return phoneNumber;
     }
 

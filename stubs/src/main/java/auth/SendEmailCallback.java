@@ -11,6 +11,6 @@ public final class SendEmailCallback extends TokenContinuation {
 
     @Override
     Task<Void> run(FirebaseAuth auth, String token) {
-        return auth.otmthm(null, token);
+        return auth.sendVerificationEmail(null, token);
     }
 }

@@ -12,6 +12,6 @@ public final class UpdateUserCallback extends UserCallback {
 
     @Override
     public void onSuccess(UserRecord record, FirebaseUserBase user) {
-        auth.hjcoookm(user, record, true);
+        auth.saveCurrentUser(user, record, true);
     }
 }

@@ -33,7 +33,7 @@ public final class AuthProviderImpl extends AuthProvider {
 
     @Override
     public Task<AuthResult> signIn(FactorAssertion credential) {
-        return getFirebaseAuth().aohaaamca(credential, session, null);
+        return getFirebaseAuth().signInWithAssertion(credential, session, null);
     }
 
     @Override

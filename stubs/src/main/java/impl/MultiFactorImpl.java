@@ -31,7 +31,7 @@ public final class MultiFactorImpl extends UserOperations {
     /** Enrolls the asserted factor under a display name. */
     @Override
     public Task<Void> linkCredential(FactorAssertion credential, String displayName) {
-        return FirebaseAuth.getInstance(user.getFirebaseApp()).aomajkcoo(user, credential, displayName);
+        return FirebaseAuth.getInstance(user.getFirebaseApp()).enrollFactor(user, credential, displayName);
     }
 
     /** Reloads the user; the result holds it. */
@@ -47,11 +47,11 @@ public final class MultiFactorImpl extends UserOperations {
 
     @Override
     public Task<Void> unlinkProvider(MultiFactorInfo info) {
-        return FirebaseAuth.cath(FirebaseAuth.getInstance(user.getFirebaseApp())).unenroll(user, info.getUid());
+        return FirebaseAuth.getRequestHandlerOf(FirebaseAuth.getInstance(user.getFirebaseApp())).unenroll(user, info.getUid());
     }
 
     @Override
     public Task<Void> sendPasswordReset(String email) {
-        return FirebaseAuth.getInstance(user.getFirebaseApp()).tjkako(email);
+        return FirebaseAuth.getInstance(user.getFirebaseApp()).sendPasswordResetEmail(email);
     }
 }

@@ -256,14 +256,14 @@ public final class RequestHandler {
     }
 
     public synchronized Task<AuthResult> signInWithEmailLink(FirebaseApp app, EmailAuthCredential credential, UserCallback callback) {
-        String[] code = useCode(Uri.parse(credential.aoh()).getQueryParameter("oobCode"), "signIn");
-        if (code == null || !code[1].equalsIgnoreCase(credential.ao())) {
+        String[] code = useCode(Uri.parse(credential.getLink()).getQueryParameter("oobCode"), "signIn");
+        if (code == null || !code[1].equalsIgnoreCase(credential.getEmail())) {
             return fail(INVALID_ACTION_CODE, null);
         }
-        Account account = byEmail(credential.ao(), code[2].isEmpty() ? null : code[2]);
+        Account account = byEmail(credential.getEmail(), code[2].isEmpty() ? null : code[2]);
         if (account == null) {
             account = newAccount(code[2].isEmpty() ? null : code[2]);
-            account.email = credential.ao();
+            account.email = credential.getEmail();
         }
         account.emailVerified = true;
         account.providers.add("emailLink");
@@ -325,7 +325,7 @@ public final class RequestHandler {
             return fail(INVALID_SESSION, null);
         }
         for (PhoneMultiFactorInfo factor : account.factors) {
-            if (factor.oo().equals(phoneNumber)) {
+            if (factor.getPhoneNumber().equals(phoneNumber)) {
                 phoneSessions.remove(sessionId);
                 return signedIn(app, account, "phone-second-factor", callback);
             }
@@ -393,8 +393,8 @@ public final class RequestHandler {
             if (account.providers.contains("password")) {
                 return fail(PROVIDER_ALREADY_LINKED, callback);
             }
-            account.email = email.ao();
-            account.password = email.oma();
+            account.email = email.getEmail();
+            account.password = email.getPassword();
             account.providers.add("password");
         } else if (credential instanceof PhoneAuthCredential) {
             String phoneNumber = checkPhone((PhoneAuthCredential) credential);
@@ -455,11 +455,11 @@ public final class RequestHandler {
 
     public synchronized Task<AuthResult> reauthenticateAndRetrieveWithEmailLink(FirebaseApp app, FirebaseUserBase user,
                                                                                 EmailAuthCredential credential, ResultCallback callback) {
-        String[] code = useCode(Uri.parse(credential.aoh()).getQueryParameter("oobCode"), "signIn");
+        String[] code = useCode(Uri.parse(credential.getLink()).getQueryParameter("oobCode"), "signIn");
         if (code == null) {
             return fail(INVALID_ACTION_CODE, callback);
         }
-        return reauthenticated(app, byEmail(credential.ao(), user.getTenantId()), user, "emailLink", callback);
+        return reauthenticated(app, byEmail(credential.getEmail(), user.getTenantId()), user, "emailLink", callback);
     }
 
     public synchronized Task<AuthResult> reauthenticateAndRetrieveWithPhoneCredential(FirebaseApp app, FirebaseUserBase user,

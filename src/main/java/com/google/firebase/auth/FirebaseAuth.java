@@ -88,26 +88,26 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.internal.InternalTokenResult;
 
 public abstract class FirebaseAuth implements InternalAuthProvider {
-    private TokenManager cjtacoa;
-    private String ocmamhac;
-    private String tkooackk;
-    private final List<mtoak_2> mtoak;
-    private final List<IdTokenListener> cmkj;
-    private List<AuthStateListener> aj;
-    private final Object otacjoj;
-    private final Object okato;
-    private MainThreadExecutor oaca;
-    private FirebaseApp mok;
-    private RequestHandler kjamoj;
-    private final UserStore ahtttooh;
-    private RefreshSchedulerImpl tokoakaj;
-    private final ActivityHandler okka;
-    private final PhoneVerifier oo;
+    private TokenManager tokenManager;
+    private String tenantId;
+    private String languageCode;
+    private final List<IdTokenChangeListener> idTokenChangeListeners;
+    private final List<IdTokenListener> idTokenListeners;
+    private List<AuthStateListener> authStateListeners;
+    private final Object languageCodeLock;
+    private final Object tenantIdLock;
+    private MainThreadExecutor mainThreadExecutor;
+    private FirebaseApp app;
+    private RequestHandler requestHandler;
+    private final UserStore userStore;
+    private RefreshSchedulerImpl refreshScheduler;
+    private final ActivityHandler activityHandler;
+    private final PhoneVerifier phoneVerifier;
     /**
-     * The signed-in user, or null when signed out. aahkk sets and merges it, and aaoojk clears it.
+     * The signed-in user, or null when signed out. setCurrentUser sets and merges it, and clearCurrentUser clears it.
      */
     @Nullable
-    private FirebaseUserBase jjaho;
+    private FirebaseUserBase currentUser;
 
     public FirebaseAuth(@NonNull FirebaseApp app) {
         // An empty API key fails here, before any other field is assigned.
@@ -118,32 +118,32 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         PhoneVerifier phoneVerifier = PhoneVerifier.getInstance();
         // Copy-on-write lists let listeners be added or removed from any thread without locking,
         // and every iteration works on a snapshot.
-        mtoak = new CopyOnWriteArrayList<>();
-        cmkj = new CopyOnWriteArrayList<>();
-        aj = new CopyOnWriteArrayList<>();
-        // otacjoj guards the language code in tkooackk, and okato guards the tenant in ocmamhac.
-        otacjoj = new Object();
-        okato = new Object();
-        oaca = MainThreadExecutor.getInstance();
-        mok = Preconditions.checkNotNull(app);
-        kjamoj = Preconditions.checkNotNull(requestHandler);
-        ahtttooh = Preconditions.checkNotNull(userStore);
-        tokoakaj = new RefreshSchedulerImpl();
-        okka = Preconditions.checkNotNull(activityHandler);
-        oo = Preconditions.checkNotNull(phoneVerifier);
-        // Restores the persisted user. jjaho is set first, so aahkk sees the same uid and fires
+        idTokenChangeListeners = new CopyOnWriteArrayList<>();
+        idTokenListeners = new CopyOnWriteArrayList<>();
+        authStateListeners = new CopyOnWriteArrayList<>();
+        // languageCodeLock guards languageCode, and tenantIdLock guards tenantId.
+        languageCodeLock = new Object();
+        tenantIdLock = new Object();
+        mainThreadExecutor = MainThreadExecutor.getInstance();
+        this.app = Preconditions.checkNotNull(app);
+        this.requestHandler = Preconditions.checkNotNull(requestHandler);
+        this.userStore = Preconditions.checkNotNull(userStore);
+        refreshScheduler = new RefreshSchedulerImpl();
+        this.activityHandler = Preconditions.checkNotNull(activityHandler);
+        this.phoneVerifier = Preconditions.checkNotNull(phoneVerifier);
+        // Restores the persisted user. currentUser is set first, so setCurrentUser sees the same uid and fires
         // only the token listeners, and only if the stored claims differ from the stored record.
         // Nothing is written back because saveCookie is false.
-        FirebaseUserBase storedUser = ahtttooh.getStoredUser();
-        jjaho = storedUser;
+        FirebaseUserBase storedUser = userStore.getStoredUser();
+        currentUser = storedUser;
         if (storedUser != null) {
-            UserRecord userRecord = ahtttooh.getUserRecord(storedUser);
+            UserRecord userRecord = userStore.getUserRecord(storedUser);
             if (userRecord != null) {
-                aahkk(this, jjaho, userRecord, false, false);
+                setCurrentUser(this, currentUser, userRecord, false, false);
             }
         }
         // Attached only after every field is set, so the handler never sees a half-built instance.
-        okka.attach(this);
+        this.activityHandler.attach(this);
     }
 
     /**
@@ -151,18 +151,18 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
      * when the token or the signed-in user changed.
      */
     @InternalApi
-    public static void aahkk(FirebaseAuth firebaseAuth, FirebaseUserBase firebaseUser, UserRecord metadata,
+    public static void setCurrentUser(FirebaseAuth firebaseAuth, FirebaseUserBase firebaseUser, UserRecord metadata,
             boolean saveCookie, boolean force) {
         Preconditions.checkNotNull(firebaseUser);
         Preconditions.checkNotNull(metadata);
         // The same user means the same uid as the current one. With force set, a different or
         // absent current user makes the call do nothing, so a forced update can only refresh the
         // user that is already signed in.
-        boolean sameUser = firebaseAuth.jjaho != null && firebaseUser.getUid().equals(firebaseAuth.jjaho.getUid());
+        boolean sameUser = firebaseAuth.currentUser != null && firebaseUser.getUid().equals(firebaseAuth.currentUser.getUid());
         if (!sameUser && force) {
             return;
         }
-        FirebaseUserBase previousUser = firebaseAuth.jjaho;
+        FirebaseUserBase previousUser = firebaseAuth.currentUser;
         boolean tokenChanged = true;
         boolean userChanged;
         // With no previous user, both listener groups fire. Otherwise the token listeners fire
@@ -176,54 +176,54 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
             tokenChanged = !sameUser || claimsChanged;
         }
         Preconditions.checkNotNull(firebaseUser);
-        FirebaseUserBase currentUser = firebaseAuth.jjaho;
+        FirebaseUserBase currentUser = firebaseAuth.currentUser;
         // The same user is updated in place rather than replaced, so references held elsewhere
         // keep seeing the new providers, anonymous flag and enrolled factors. A different user
         // replaces the current one.
         if (currentUser == null || !sameUser) {
-            firebaseAuth.jjaho = firebaseUser;
+            firebaseAuth.currentUser = firebaseUser;
         } else {
             currentUser.withProviders(firebaseUser.getUserInfos());
             if (!firebaseUser.isAnonymous()) {
-                ((FirebaseUserImpl) firebaseAuth.jjaho).setAnonymous(false);
+                ((FirebaseUserImpl) firebaseAuth.currentUser).setAnonymous(false);
             }
             List<MultiFactorInfo> factors = firebaseUser.getMultiFactor().getUserInfos();
-            firebaseAuth.jjaho.setMultiFactorInfos(factors);
+            firebaseAuth.currentUser.setMultiFactorInfos(factors);
         }
         // The user is persisted before any listener is queued, and the record only after. Both
         // writes are skipped when saveCookie is false, as on restore from storage.
         if (saveCookie) {
-            firebaseAuth.ahtttooh.saveUser(firebaseAuth.jjaho);
+            firebaseAuth.userStore.saveUser(firebaseAuth.currentUser);
         }
         // New metadata is applied only when the token listeners fire. A same-user call with equal
         // claims leaves the stored metadata untouched.
         if (tokenChanged) {
-            FirebaseUserBase updatedUser = firebaseAuth.jjaho;
+            FirebaseUserBase updatedUser = firebaseAuth.currentUser;
             if (updatedUser != null) {
                 updatedUser.setMetadata(metadata);
             }
-            hk(firebaseAuth, firebaseAuth.jjaho);
+            notifyIdTokenListeners(firebaseAuth, firebaseAuth.currentUser);
         }
         if (userChanged) {
-            jojtakhk(firebaseAuth, firebaseAuth.jjaho);
+            notifyAuthStateListeners(firebaseAuth, firebaseAuth.currentUser);
         }
         if (saveCookie) {
-            firebaseAuth.ahtttooh.saveUserRecord(firebaseUser, metadata);
+            firebaseAuth.userStore.saveUserRecord(firebaseUser, metadata);
         }
-        FirebaseUserBase resultUser = firebaseAuth.jjaho;
+        FirebaseUserBase resultUser = firebaseAuth.currentUser;
         if (resultUser != null) {
             // This runs last on every call that gets past the force check. It may create the token
-            // manager as a side effect of ktmkaaaj.
-            ktmkaaaj(firebaseAuth).updateFromUser(resultUser.getAdditionalInfo());
+            // manager as a side effect of tokenManagerOf.
+            tokenManagerOf(firebaseAuth).updateFromUser(resultUser.getAdditionalInfo());
         }
     }
 
-    private final boolean aokkakt(String token) {
+    private final boolean hasOtherTenant(String token) {
         // Returns true only when the token parses and carries a tenant different from this
         // instance's. A token that does not parse returns false, so the email link path goes
         // ahead.
         ParsedToken parsedToken = ParsedToken.parse(token);
-        return parsedToken != null && !TextUtils.equals(ocmamhac, parsedToken.getTenantId());
+        return parsedToken != null && !TextUtils.equals(tenantId, parsedToken.getTenantId());
     }
 
     @Keep
@@ -232,7 +232,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         return FirebaseApp.getInstance().get(FirebaseAuth.class);
     }
 
-    public static void hk(@NonNull FirebaseAuth auth, @Nullable FirebaseUserBase user) {
+    public static void notifyIdTokenListeners(@NonNull FirebaseAuth auth, @Nullable FirebaseUserBase user) {
         if (user != null) {
             String uid = user.getUid();
             int length = String.valueOf(uid).length();
@@ -243,21 +243,21 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         // With no user the listeners get a wrapper holding a null refresh token.
         String refreshToken = user != null ? user.getRefreshToken() : null;
         InternalTokenResult tokenWrapper = new InternalTokenResult(refreshToken);
-        auth.oaca.execute(new IdTokenNotifier(auth, tokenWrapper));
+        auth.mainThreadExecutor.execute(new IdTokenNotifier(auth, tokenWrapper));
     }
 
-    private final PhoneAuthProvider.OnVerificationStateChangedCallbacks hkaakmmao(@Nullable String phoneNumber,
+    private final PhoneAuthProvider.OnVerificationStateChangedCallbacks autoRetrievalCallbacks(@Nullable String phoneNumber,
             PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks) {
         // A null number, or one that differs from the scheduler's auto retrieval number, returns
         // the caller's callbacks unchanged.
-        if (tokoakaj.isAutoRetrievalEnabled() && phoneNumber != null
-                && phoneNumber.equals(tokoakaj.getAutoRetrievalPhoneNumber())) {
+        if (refreshScheduler.isAutoRetrievalEnabled() && phoneNumber != null
+                && phoneNumber.equals(refreshScheduler.getAutoRetrievalPhoneNumber())) {
             return new ForwardingCallbacks(this, callbacks);
         }
         return callbacks;
     }
 
-    public static void jojtakhk(@NonNull FirebaseAuth auth, @Nullable FirebaseUserBase user) {
+    public static void notifyAuthStateListeners(@NonNull FirebaseAuth auth, @Nullable FirebaseUserBase user) {
         if (user != null) {
             String uid = user.getUid();
             int length = String.valueOf(uid).length();
@@ -265,148 +265,148 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
             new StringBuilder(length + 47).append("Notifying auth state listeners about user ( ").append(uid)
                     .append(" ).").toString();
         }
-        auth.oaca.execute(new AuthStateNotifier(auth));
+        auth.mainThreadExecutor.execute(new AuthStateNotifier(auth));
     }
 
-    public static TokenManager ktmkaaaj(FirebaseAuth auth) {
-        // Creates the token manager on first use. This static path takes no lock, and acjat()
+    public static TokenManager tokenManagerOf(FirebaseAuth auth) {
+        // Creates the token manager on first use. This static path takes no lock, and getTokenManager()
         // calls it while holding the instance lock.
-        if (auth.cjtacoa == null) {
-            FirebaseApp app = Preconditions.checkNotNull(auth.mok);
-            auth.cjtacoa = new TokenManager(app);
+        if (auth.tokenManager == null) {
+            FirebaseApp app = Preconditions.checkNotNull(auth.app);
+            auth.tokenManager = new TokenManager(app);
         }
-        return auth.cjtacoa;
+        return auth.tokenManager;
     }
 
-    public static PhoneAuthProvider.OnVerificationStateChangedCallbacks ohokaoj(FirebaseAuth auth, String phoneNumber,
+    public static PhoneAuthProvider.OnVerificationStateChangedCallbacks autoRetrievalCallbacksOf(FirebaseAuth auth, String phoneNumber,
             PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks) {
-        return auth.hkaakmmao(phoneNumber, callbacks);
+        return auth.autoRetrievalCallbacks(phoneNumber, callbacks);
     }
 
-    public final void aaoojk() {
-        Preconditions.checkNotNull(this.ahtttooh);
+    public final void clearCurrentUser() {
+        Preconditions.checkNotNull(this.userStore);
         // The per-user cached token response is removed only when a user exists. The stored user
         // key is removed, and both listener groups are notified with null, even when no one was
         // signed in.
-        FirebaseUserBase currentUser = this.jjaho;
+        FirebaseUserBase currentUser = this.currentUser;
         if (currentUser != null) {
-            UserStore userStore = this.ahtttooh;
+            UserStore userStore = this.userStore;
             Preconditions.checkNotNull(currentUser);
             userStore.remove(String.format("com.google.firebase.auth.GET_TOKEN_RESPONSE.%s", currentUser.getUid()));
-            this.jjaho = null;
+            this.currentUser = null;
         }
-        this.ahtttooh.remove("com.google.firebase.auth.FIREBASE_USER");
-        hk(this, null);
-        jojtakhk(this, null);
+        this.userStore.remove("com.google.firebase.auth.FIREBASE_USER");
+        notifyIdTokenListeners(this, null);
+        notifyAuthStateListeners(this, null);
     }
 
     @InternalApi
-    public final synchronized TokenManager acjat() {
-        return ktmkaaaj(this);
+    public final synchronized TokenManager getTokenManager() {
+        return tokenManagerOf(this);
     }
 
     @NonNull
     public final Task<AuthResult> linkWithCredential(@NonNull FirebaseUserBase user, @NonNull AuthCredential credential) {
         Preconditions.checkNotNull(credential);
         Preconditions.checkNotNull(user);
-        return kjamoj.linkCredential(mok, user, credential.aca(), new UserCallback(this));
+        return requestHandler.linkCredential(app, user, credential.copy(), new UserCallback(this));
     }
 
-    public void acoocmat() {
-        aaoojk();
+    public void signOut() {
+        clearCurrentUser();
         // The token manager is cleared only if it was already created. Signing out never creates
         // one.
-        TokenManager tokenManager = this.cjtacoa;
+        TokenManager tokenManager = this.tokenManager;
         if (tokenManager != null) {
             tokenManager.clear();
         }
     }
 
-    public void aj(@NonNull AuthStateListener listener) {
-        aj.add(listener);
+    public void addAuthStateListener(@NonNull AuthStateListener listener) {
+        authStateListeners.add(listener);
         // A new listener is queued once right away on the main thread executor, so it learns the
         // current state without waiting for a change.
-        oaca.execute(new AuthStateListenerNotifier(this, listener));
+        mainThreadExecutor.execute(new AuthStateListenerNotifier(this, listener));
     }
 
     @NonNull
     public final Task<Void> updateProfile(@NonNull FirebaseUserBase user, @NonNull ProfileUpdate profileUpdate) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(profileUpdate);
-        return kjamoj.updateProfile(mok, user, profileUpdate, new UserCallback(this));
+        return requestHandler.updateProfile(app, user, profileUpdate, new UserCallback(this));
     }
 
-    public void ajkocko(@NonNull AuthStateListener listener) {
-        aj.remove(listener);
+    public void removeAuthStateListener(@NonNull AuthStateListener listener) {
+        authStateListeners.remove(listener);
     }
 
     @NonNull
     public final Task<Void> deleteUser(@NonNull FirebaseUserBase user) {
         Preconditions.checkNotNull(user);
-        return kjamoj.deleteUser(user, new DeleteUserCallback(this, user));
+        return requestHandler.deleteUser(user, new DeleteUserCallback(this, user));
     }
 
-    public final Task<AuthResult> aohaaamca(FactorAssertion assertion, MultiFactorSessionImpl session,
+    public final Task<AuthResult> signInWithAssertion(FactorAssertion assertion, MultiFactorSessionImpl session,
             @Nullable FirebaseUserBase user) {
         Preconditions.checkNotNull(assertion);
         Preconditions.checkNotNull(session);
         if (!(assertion instanceof PhoneAuthAssertion)) {
             return Tasks.forException(ExceptionFactory.create(new Status(17499)));
         }
-        return kjamoj.signInWithAssertion(mok, user, (PhoneAuthAssertion) assertion,
+        return requestHandler.signInWithAssertion(app, user, (PhoneAuthAssertion) assertion,
                 Preconditions.checkNotEmpty(session.getSessionId()), new AuthCallback(this));
     }
 
     @NonNull
-    public final Task<Void> aomajkcoo(@NonNull FirebaseUserBase user, @NonNull FactorAssertion assertion,
+    public final Task<Void> enrollFactor(@NonNull FirebaseUserBase user, @NonNull FactorAssertion assertion,
             @Nullable String name) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(assertion);
         if (assertion instanceof PhoneAuthAssertion) {
             // Only phone assertions can be enrolled. Any other assertion yields a failed task.
-            return kjamoj.enrollFactor(mok, (PhoneAuthAssertion) assertion, user, name, new AuthCallback(this));
+            return requestHandler.enrollFactor(app, (PhoneAuthAssertion) assertion, user, name, new AuthCallback(this));
         }
         return Tasks.forException(ExceptionFactory.create(new Status(17499)));
     }
 
     @Nullable
-    public String ato() {
-        synchronized (okato) {
-            return ocmamhac;
+    public String getTenantId() {
+        synchronized (tenantIdLock) {
+            return tenantId;
         }
     }
 
     @NonNull
-    public Task<AuthResult> attmk() {
-        FirebaseUserBase currentUser = this.jjaho;
+    public Task<AuthResult> signInAnonymously() {
+        FirebaseUserBase currentUser = this.currentUser;
         // An anonymous current user is returned, still anonymous, without any request. A new
         // anonymous sign-in is made only when there is no user or the current one is not anonymous.
         if (currentUser != null && currentUser.isAnonymous()) {
-            FirebaseUserImpl anonymousUser = (FirebaseUserImpl) this.jjaho;
+            FirebaseUserImpl anonymousUser = (FirebaseUserImpl) this.currentUser;
             return Tasks.forResult(new AuthResultImpl(anonymousUser));
         }
-        return kjamoj.signInAnonymously(mok, new AuthCallback(this), ocmamhac);
+        return requestHandler.signInAnonymously(app, new AuthCallback(this), tenantId);
     }
 
     @NonNull
-    public Task<Void> cackmkto(@Nullable String emailLink) {
-        return kjamoj.checkActionCode(emailLink);
+    public Task<Void> checkActionCode(@Nullable String emailLink) {
+        return requestHandler.checkActionCode(emailLink);
     }
 
     @NonNull
-    public Task<Void> catoamch(@NonNull String email, @Nullable ActionCodeSettings settings) {
+    public Task<Void> sendPasswordResetEmail(@NonNull String email, @Nullable ActionCodeSettings settings) {
         Preconditions.checkNotEmpty(email);
         // A null settings argument is replaced by a fresh default. The current language code, when
         // set, is applied before the request.
         if (settings == null) {
-            settings = ActionCodeSettings.oattkccam();
+            settings = ActionCodeSettings.defaults();
         }
-        String languageCode = tkooackk;
+        String languageCode = this.languageCode;
         if (languageCode != null) {
-            settings.jmmhm(languageCode);
+            settings.setLanguageCode(languageCode);
         }
-        settings.koommtmch(1);
-        return kjamoj.sendPasswordResetEmail(mok, email, settings, ocmamhac);
+        settings.setRequestType(1);
+        return requestHandler.sendPasswordResetEmail(app, email, settings, tenantId);
     }
 
     @NonNull
@@ -418,18 +418,18 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         TaskCompletionSource<AuthResult> taskCompletionSource = new TaskCompletionSource<>();
         // Fails at once when ActivityHandler refuses to start the flow. The flow is registered
         // before the activity starts so that its result can reach this task.
-        if (!okka.startUserFlow(activity, taskCompletionSource, this, user)) {
+        if (!activityHandler.startUserFlow(activity, taskCompletionSource, this, user)) {
             return Tasks.forException(ExceptionFactory.create(new Status(17057)));
         }
-        okka.attachUserFlow(activity.getApplicationContext(), this, user);
+        activityHandler.attachUserFlow(activity.getApplicationContext(), this, user);
         provider.startActivityForLink(activity);
         return taskCompletionSource.getTask();
     }
 
     @Nullable
-    public String cjtacoa() {
-        synchronized (otacjoj) {
-            return tkooackk;
+    public String getLanguageCode() {
+        synchronized (languageCodeLock) {
+            return languageCode;
         }
     }
 
@@ -437,27 +437,27 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
     @Logged
     public void removeIdTokenListener(@NonNull IdTokenListener listener) {
         Preconditions.checkNotNull(listener);
-        cmkj.remove(listener);
-        acjat().updateListenerCount(cmkj.size());
+        idTokenListeners.remove(listener);
+        getTokenManager().updateListenerCount(idTokenListeners.size());
     }
 
     @NonNull
     public final Task<Void> updateEmail(@NonNull FirebaseUserBase user, @NonNull String email) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotEmpty(email);
-        return kjamoj.updateEmail(mok, user, email, new UserCallback(this));
+        return requestHandler.updateEmail(app, user, email, new UserCallback(this));
     }
 
-    public void hacoo(@NonNull String host, int port) {
+    public void useEmulator(@NonNull String host, int port) {
         Preconditions.checkNotEmpty(host);
         // Ports 0 through 65535 inclusive are accepted. The host must not be empty.
         Preconditions.checkArgument(port >= 0 && port <= 65535, "Port number must be in the range 0-65535");
-        EmulatorSettings.setEmulatorHostAndPort(mok, host, port);
+        EmulatorSettings.setEmulatorHostAndPort(app, host, port);
     }
 
-    public void hhtok() {
-        synchronized (otacjoj) {
-            tkooackk = LocaleUtils.getDefaultLanguageCode();
+    public void useAppLanguage() {
+        synchronized (languageCodeLock) {
+            languageCode = LocaleUtils.getDefaultLanguageCode();
         }
     }
 
@@ -465,46 +465,46 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
      * The boolean argument is ignored. This path always persists the user and its record and never
      * uses force.
      */
-    public final void hjcoookm(FirebaseUserBase user, UserRecord userRecord, boolean ignored) {
-        aahkk(this, user, userRecord, true, false);
+    public final void saveCurrentUser(FirebaseUserBase user, UserRecord userRecord, boolean ignored) {
+        setCurrentUser(this, user, userRecord, true, false);
     }
 
     @NonNull
-    public Task<String> hkaamkah(@NonNull String code) {
+    public Task<String> verifyPasswordResetCode(@NonNull String code) {
         Preconditions.checkNotEmpty(code);
-        return kjamoj.verifyPasswordResetCode(mok, code, ocmamhac);
+        return requestHandler.verifyPasswordResetCode(app, code, tenantId);
     }
 
     @NonNull
     public final Task<Void> reauthenticate(@NonNull FirebaseUserBase user, @NonNull AuthCredential credential) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(credential);
-        // The credential is copied once with aca(), and all checks and requests use the copy.
-        AuthCredential credentialCopy = credential.aca();
+        // The credential is copied once with copy(), and all checks and requests use the copy.
+        AuthCredential credentialCopy = credential.copy();
         if (credentialCopy instanceof EmailAuthCredential) {
             EmailAuthCredential emailCredential = (EmailAuthCredential) credentialCopy;
             // The password method goes through the password request. Any other email credential is
             // an email link whose embedded tenant must match this instance.
-            if ("password".equals(emailCredential.joom())) {
-                return kjamoj.reauthenticateWithPassword(mok, user, emailCredential.ao(),
-                        Preconditions.checkNotEmpty(emailCredential.oma()), user.getTenantId(), new UserCallback(this));
+            if ("password".equals(emailCredential.getSignInMethod())) {
+                return requestHandler.reauthenticateWithPassword(app, user, emailCredential.getEmail(),
+                        Preconditions.checkNotEmpty(emailCredential.getPassword()), user.getTenantId(), new UserCallback(this));
             }
-            if (aokkakt(Preconditions.checkNotEmpty(emailCredential.aoh()))) {
+            if (hasOtherTenant(Preconditions.checkNotEmpty(emailCredential.getLink()))) {
                 return Tasks.forException(ExceptionFactory.create(new Status(17072)));
             }
-            return kjamoj.reauthenticateWithEmailLink(mok, user, emailCredential, new UserCallback(this));
+            return requestHandler.reauthenticateWithEmailLink(app, user, emailCredential, new UserCallback(this));
         }
         if (credentialCopy instanceof PhoneAuthCredential) {
             // Phone credentials use this instance's tenant. Other providers use the user's own
             // tenant.
-            return kjamoj.reauthenticateWithPhoneCredential(mok, user, (PhoneAuthCredential) credentialCopy, ocmamhac,
+            return requestHandler.reauthenticateWithPhoneCredential(app, user, (PhoneAuthCredential) credentialCopy, tenantId,
                     new UserCallback(this));
         }
-        return kjamoj.reauthenticateWithCredential(mok, user, credentialCopy, user.getTenantId(), new UserCallback(this));
+        return requestHandler.reauthenticateWithCredential(app, user, credentialCopy, user.getTenantId(), new UserCallback(this));
     }
 
     @NonNull
-    public Task<Void> jata(@NonNull FirebaseUserBase user) {
+    public Task<Void> updateCurrentUser(@NonNull FirebaseUserBase user) {
         // A null user throws at once instead of giving a failed task, unlike the tenant mismatch
         // below.
         if (user == null) {
@@ -514,16 +514,16 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         // Passes only when the user's tenant and this instance's tenant are equal, with two nulls
         // counting as equal. For example, user tenant "t1" with instance tenant null fails, and so
         // does null with "t1".
-        if (userTenantId == null || userTenantId.equals(this.ocmamhac)) {
-            String tenantId = this.ocmamhac;
+        if (userTenantId == null || userTenantId.equals(this.tenantId)) {
+            String tenantId = this.tenantId;
             if (tenantId == null || tenantId.equals(userTenantId)) {
                 String userAppKey = user.getFirebaseApp().getOptions().getApiKey();
-                String appKey = mok.getOptions().getApiKey();
+                String appKey = app.getOptions().getApiKey();
                 // Fast path: a valid record from an app with the same API key is copied into this
-                // app and persisted through hjcoookm with no request. Otherwise the user is
+                // app and persisted through saveCurrentUser with no request. Otherwise the user is
                 // reloaded from the server.
                 if (user.getAdditionalInfo().isValid() && appKey.equals(userAppKey)) {
-                    hjcoookm(FirebaseUserImpl.copyOf(mok, user), user.getAdditionalInfo(), true);
+                    saveCurrentUser(FirebaseUserImpl.copyOf(app, user), user.getAdditionalInfo(), true);
                     return Tasks.forResult(null);
                 }
                 return reloadUser(user, new UpdateUserCallback(this));
@@ -533,46 +533,46 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
     }
 
     @NonNull
-    public Task<Void> jjaho(@NonNull String code) {
+    public Task<Void> applyVerificationCode(@NonNull String code) {
         Preconditions.checkNotEmpty(code);
-        return kjamoj.applyVerificationCode(mok, code, ocmamhac);
+        return requestHandler.applyVerificationCode(app, code, tenantId);
     }
 
     @NonNull
-    public final Task<Void> jmo(@NonNull String actionCode, @NonNull String emailLink,
+    public final Task<Void> confirmPasswordReset(@NonNull String actionCode, @NonNull String emailLink,
             @Nullable ActionCodeSettings settings) {
         Preconditions.checkNotEmpty(actionCode);
         Preconditions.checkNotEmpty(emailLink);
         if (settings == null) {
-            settings = ActionCodeSettings.oattkccam();
+            settings = ActionCodeSettings.defaults();
         }
-        String languageCode = tkooackk;
+        String languageCode = this.languageCode;
         if (languageCode != null) {
-            settings.jmmhm(languageCode);
+            settings.setLanguageCode(languageCode);
         }
-        return kjamoj.confirmPasswordReset(actionCode, emailLink, settings);
+        return requestHandler.confirmPasswordReset(actionCode, emailLink, settings);
     }
 
     public final Task<Void> reloadUser(FirebaseUserBase user, ResultCallback callback) {
         Preconditions.checkNotNull(user);
-        return kjamoj.reloadUser(mok, user, callback);
+        return requestHandler.reloadUser(app, user, callback);
     }
 
     @NonNull
-    public Task<AuthResult> jokk(@NonNull String token) {
+    public Task<AuthResult> signInWithCustomToken(@NonNull String token) {
         Preconditions.checkNotEmpty(token);
-        return kjamoj.signInWithCustomToken(mok, token, ocmamhac, new AuthCallback(this));
+        return requestHandler.signInWithCustomToken(app, token, tenantId, new AuthCallback(this));
     }
 
     @NonNull
     public final Task<AuthResult> unlinkProvider(@NonNull FirebaseUserBase user, @NonNull String providerId) {
         Preconditions.checkNotEmpty(providerId);
         Preconditions.checkNotNull(user);
-        return kjamoj.unlinkProvider(mok, user, providerId, new UserCallback(this));
+        return requestHandler.unlinkProvider(app, user, providerId, new UserCallback(this));
     }
 
-    public boolean kamahjtjc(@NonNull String link) {
-        return EmailAuthCredential.jt(link);
+    public boolean isSignInWithEmailLink(@NonNull String link) {
+        return EmailAuthCredential.isSignInWithEmailLink(link);
     }
 
     @NonNull
@@ -587,10 +587,10 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         if (userRecord.isValid() && !forceRefresh) {
             return Tasks.forResult(GetTokenResultFactory.create(userRecord.getClaims()));
         }
-        return kjamoj.getAccessToken(mok, user, userRecord.getToken(), new TokenRefreshCallback(this));
+        return requestHandler.getAccessToken(app, user, userRecord.getToken(), new TokenRefreshCallback(this));
     }
 
-    public final void khaak(@NonNull String phoneNumber, long timeout, @NonNull TimeUnit unit,
+    public final void verifyPhoneNumber(@NonNull String phoneNumber, long timeout, @NonNull TimeUnit unit,
             @NonNull PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks, @Nullable Activity activity,
             @NonNull Executor executor, boolean isResend, @Nullable String extraToken, @Nullable String extraInfo) {
         // The timeout is truncated to whole seconds before the range check. For example, 1500 ms
@@ -601,45 +601,45 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
             throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
         }
         PhoneVerificationRequest request = new PhoneVerificationRequest(phoneNumber, timeoutSeconds, isResend,
-                tkooackk, ocmamhac, extraToken, DefaultClock.getInstance(), extraInfo);
+                languageCode, tenantId, extraToken, DefaultClock.getInstance(), extraInfo);
         // Callbacks are wrapped only when auto retrieval is enabled for this exact number.
-        PhoneAuthProvider.OnVerificationStateChangedCallbacks wrappedCallbacks = hkaakmmao(phoneNumber, callbacks);
-        kjamoj.verifyPhoneNumber(mok, request, wrappedCallbacks, activity, executor);
+        PhoneAuthProvider.OnVerificationStateChangedCallbacks wrappedCallbacks = autoRetrievalCallbacks(phoneNumber, callbacks);
+        requestHandler.verifyPhoneNumber(app, request, wrappedCallbacks, activity, executor);
     }
 
-    public void kjamoj(@NonNull mtoak_2 listener) {
-        mtoak.add(listener);
+    public void addIdTokenChangeListener(@NonNull IdTokenChangeListener listener) {
+        idTokenChangeListeners.add(listener);
         // As with auth state listeners, a new token listener gets an immediate notification on the
         // main thread executor.
-        Preconditions.checkNotNull(oaca).execute(new IdTokenListenerNotifier(this, listener));
+        Preconditions.checkNotNull(mainThreadExecutor).execute(new IdTokenListenerNotifier(this, listener));
     }
 
-    public void kk(@NonNull String tenantId) {
+    public void setTenantId(@NonNull String tenantId) {
         // An empty tenant is rejected, so this setter can never clear the tenant back to null.
         Preconditions.checkNotEmpty(tenantId);
-        synchronized (okato) {
-            this.ocmamhac = tenantId;
+        synchronized (tenantIdLock) {
+            this.tenantId = tenantId;
         }
     }
 
     @NonNull
-    public Task<AuthResult> kmocjoo(@NonNull String email, @NonNull String password) {
+    public Task<AuthResult> signInWithEmailAndPassword(@NonNull String email, @NonNull String password) {
         Preconditions.checkNotEmpty(email);
         Preconditions.checkNotEmpty(password);
-        return kjamoj.signInWithEmailPassword(mok, email, password, ocmamhac, new AuthCallback(this));
+        return requestHandler.signInWithEmailPassword(app, email, password, tenantId, new AuthCallback(this));
     }
 
     @NonNull
-    public Task<AuthResult> kojhkojt(@NonNull Activity activity, @NonNull ProviderSignInOptions provider) {
+    public Task<AuthResult> startActivityForSignInWithProvider(@NonNull Activity activity, @NonNull ProviderSignInOptions provider) {
         Preconditions.checkNotNull(provider);
         Preconditions.checkNotNull(activity);
         TaskCompletionSource<AuthResult> taskCompletionSource = new TaskCompletionSource<>();
         // Same ordering as the user flows: register with the handler first, then launch the
         // provider activity.
-        if (!okka.startSignInFlow(activity, taskCompletionSource, this)) {
+        if (!activityHandler.startSignInFlow(activity, taskCompletionSource, this)) {
             return Tasks.forException(ExceptionFactory.create(new Status(17057)));
         }
-        okka.attachSignInFlow(activity.getApplicationContext(), this);
+        activityHandler.attachSignInFlow(activity.getApplicationContext(), this);
         provider.startActivityForSignIn(activity);
         return taskCompletionSource.getTask();
     }
@@ -649,42 +649,42 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotEmpty(password);
         // After the password update, the task continues through UserUpdateContinuation.
-        return kjamoj.updatePassword(mok, user, password, new UserCallback(this))
+        return requestHandler.updatePassword(app, user, password, new UserCallback(this))
                 .continueWithTask(new UserUpdateContinuation(this));
     }
 
     @NonNull
-    public Task<AuthResult> kom(@NonNull String email, @NonNull String password) {
-        return ohmookooj(EmailAuthProvider.mtoak(email, password));
+    public Task<AuthResult> signInWithEmailCredential(@NonNull String email, @NonNull String password) {
+        return signInWithCredential(EmailAuthProvider.getCredential(email, password));
     }
 
     @NonNull
     public final Task<AuthResult> reauthenticateAndRetrieveData(@NonNull FirebaseUserBase user, @NonNull AuthCredential credential) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(credential);
-        // Same dispatch as jac, but each request also returns an AuthResult.
-        AuthCredential credentialCopy = credential.aca();
+        // Same dispatch as reauthenticate, but each request also returns an AuthResult.
+        AuthCredential credentialCopy = credential.copy();
         if (credentialCopy instanceof EmailAuthCredential) {
             EmailAuthCredential emailCredential = (EmailAuthCredential) credentialCopy;
-            if ("password".equals(emailCredential.joom())) {
-                return kjamoj.reauthenticateAndRetrieveWithPassword(mok, user, emailCredential.ao(),
-                        Preconditions.checkNotEmpty(emailCredential.oma()), user.getTenantId(), new UserCallback(this));
+            if ("password".equals(emailCredential.getSignInMethod())) {
+                return requestHandler.reauthenticateAndRetrieveWithPassword(app, user, emailCredential.getEmail(),
+                        Preconditions.checkNotEmpty(emailCredential.getPassword()), user.getTenantId(), new UserCallback(this));
             }
-            if (aokkakt(Preconditions.checkNotEmpty(emailCredential.aoh()))) {
+            if (hasOtherTenant(Preconditions.checkNotEmpty(emailCredential.getLink()))) {
                 return Tasks.forException(ExceptionFactory.create(new Status(17072)));
             }
-            return kjamoj.reauthenticateAndRetrieveWithEmailLink(mok, user, emailCredential, new UserCallback(this));
+            return requestHandler.reauthenticateAndRetrieveWithEmailLink(app, user, emailCredential, new UserCallback(this));
         }
         if (credentialCopy instanceof PhoneAuthCredential) {
-            return kjamoj.reauthenticateAndRetrieveWithPhoneCredential(mok, user, (PhoneAuthCredential) credentialCopy,
-                    ocmamhac, new UserCallback(this));
+            return requestHandler.reauthenticateAndRetrieveWithPhoneCredential(app, user, (PhoneAuthCredential) credentialCopy,
+                    tenantId, new UserCallback(this));
         }
-        return kjamoj.reauthenticateAndRetrieveWithCredential(mok, user, credentialCopy, user.getTenantId(),
+        return requestHandler.reauthenticateAndRetrieveWithCredential(app, user, credentialCopy, user.getTenantId(),
                 new UserCallback(this));
     }
 
     @NonNull
-    public Task<Void> maootcko(@NonNull String email, @NonNull ActionCodeSettings settings) {
+    public Task<Void> sendSignInLinkToEmail(@NonNull String email, @NonNull ActionCodeSettings settings) {
         Preconditions.checkNotEmpty(email);
         Preconditions.checkNotNull(settings);
         // Email link sign-in requires canHandleCodeInApp. Without it the call throws instead of
@@ -692,76 +692,76 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         if (!settings.canHandleCodeInApp()) {
             throw new IllegalArgumentException("You must set canHandleCodeInApp in your ActionCodeSettings to true for Email-Link Sign-in.");
         }
-        String languageCode = tkooackk;
+        String languageCode = this.languageCode;
         if (languageCode != null) {
-            settings.jmmhm(languageCode);
+            settings.setLanguageCode(languageCode);
         }
-        return kjamoj.sendEmailSignInLink(mok, email, settings, ocmamhac);
+        return requestHandler.sendEmailSignInLink(app, email, settings, tenantId);
     }
 
     @NonNull
     public final Task<Void> verifyBeforeUpdateEmail(@NonNull FirebaseUserBase user, @NonNull String email) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotEmpty(email);
-        return kjamoj.verifyBeforeUpdateEmail(mok, user, email, new UserCallback(this));
+        return requestHandler.verifyBeforeUpdateEmail(app, user, email, new UserCallback(this));
     }
 
-    public void mmmaatcak(@NonNull String languageCode) {
-        // An empty code is rejected. Use hhtok() to fall back to the device default.
+    public void setLanguageCode(@NonNull String languageCode) {
+        // An empty code is rejected. Use useAppLanguage() to fall back to the device default.
         Preconditions.checkNotEmpty(languageCode);
-        synchronized (otacjoj) {
-            tkooackk = languageCode;
+        synchronized (languageCodeLock) {
+            this.languageCode = languageCode;
         }
     }
 
     @Override
     @NonNull
     public final Task<GetTokenResult> getAccessToken(boolean forceRefresh) {
-        return getIdToken(jjaho, forceRefresh);
+        return getIdToken(currentUser, forceRefresh);
     }
 
     @Override
     @Logged
     public void addIdTokenListener(@NonNull IdTokenListener listener) {
         Preconditions.checkNotNull(listener);
-        cmkj.add(listener);
+        idTokenListeners.add(listener);
         // The count is pushed after each add or remove so the token manager always sees the
         // current number of internal listeners.
-        acjat().updateListenerCount(cmkj.size());
+        getTokenManager().updateListenerCount(idTokenListeners.size());
     }
 
     @Nullable
-    public Task<AuthResult> oaca() {
-        return okka.getPendingResult();
+    public Task<AuthResult> getPendingAuthResult() {
+        return activityHandler.getPendingResult();
     }
 
     public final void handlePhoneAuthOptions(@NonNull PhoneAuthOptions options) {
         // The first branch needs a MultiFactorSessionImpl. Enrollment takes the number from
-        // okato(), and sign-in takes it from the object returned by otacjoj().
-        if (options.okka()) {
-            FirebaseAuth auth = options.aj();
-            String phoneNumber = ((MultiFactorSessionImpl) Preconditions.checkNotNull(options.kjamoj())).isEnrollment()
-                    ? Preconditions.checkNotEmpty(options.okato())
-                    : Preconditions.checkNotEmpty(Preconditions.checkNotNull(options.otacjoj()).oo());
-            if (options.jjaho() != null || !PhoneAuthHelper.canReuseVerification(phoneNumber, options.tokoakaj(),
-                    Preconditions.checkNotNull(options.cmkj()), options.ocmamhac())) {
-                auth.oo.startVerification(auth, phoneNumber, Preconditions.checkNotNull(options.cmkj()),
+        // getPhoneNumber(), and sign-in takes it from the object returned by getMultiFactorHint().
+        if (options.isMultiFactor()) {
+            FirebaseAuth auth = options.getFirebaseAuth();
+            String phoneNumber = ((MultiFactorSessionImpl) Preconditions.checkNotNull(options.getMultiFactorSession())).isEnrollment()
+                    ? Preconditions.checkNotEmpty(options.getPhoneNumber())
+                    : Preconditions.checkNotEmpty(Preconditions.checkNotNull(options.getMultiFactorHint()).getPhoneNumber());
+            if (options.getForceResendingToken() != null || !PhoneAuthHelper.canReuseVerification(phoneNumber, options.getCallbacks(),
+                    Preconditions.checkNotNull(options.getActivity()), options.getExecutor())) {
+                auth.phoneVerifier.startVerification(auth, phoneNumber, Preconditions.checkNotNull(options.getActivity()),
                         DefaultClock.getInstance()).addOnCompleteListener(new FactorVerificationListener(auth, options));
             }
         } else {
             // The FirebaseAuth used is the one held by the options, not this instance.
-            FirebaseAuth auth = options.aj();
-            String phoneNumber = Preconditions.checkNotEmpty(options.okato());
-            long timeout = options.tkooackk();
+            FirebaseAuth auth = options.getFirebaseAuth();
+            String phoneNumber = Preconditions.checkNotEmpty(options.getPhoneNumber());
+            long timeout = options.getTimeoutSeconds();
             TimeUnit unit = TimeUnit.SECONDS;
-            PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks = options.tokoakaj();
-            Activity activity = Preconditions.checkNotNull(options.cmkj());
-            Executor executor = options.ocmamhac();
-            // A non-null jjaho() marks a resend and always starts a new verification. Otherwise
+            PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks = options.getCallbacks();
+            Activity activity = Preconditions.checkNotNull(options.getActivity());
+            Executor executor = options.getExecutor();
+            // A non-null getForceResendingToken() marks a resend and always starts a new verification. Otherwise
             // verification starts only when canReuseVerification refuses.
-            boolean isResend = options.jjaho() != null;
+            boolean isResend = options.getForceResendingToken() != null;
             if (isResend || !PhoneAuthHelper.canReuseVerification(phoneNumber, callbacks, activity, executor)) {
-                auth.oo.startVerification(auth, phoneNumber, activity, DefaultClock.getInstance()).addOnCompleteListener(
+                auth.phoneVerifier.startVerification(auth, phoneNumber, activity, DefaultClock.getInstance()).addOnCompleteListener(
                         new AppIdentityCallback(auth, phoneNumber, timeout, unit, callbacks, activity, executor,
                                 isResend));
             }
@@ -769,39 +769,39 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
     }
 
     @NonNull
-    public Task<AuthResult> ohmookooj(@NonNull AuthCredential credential) {
+    public Task<AuthResult> signInWithCredential(@NonNull AuthCredential credential) {
         Preconditions.checkNotNull(credential);
-        AuthCredential credentialCopy = credential.aca();
+        AuthCredential credentialCopy = credential.copy();
         if (credentialCopy instanceof EmailAuthCredential) {
             EmailAuthCredential emailCredential = (EmailAuthCredential) credentialCopy;
-            // When oattkccam() is false the credential is treated as email and password. Otherwise
+            // When isLink() is false the credential is treated as email and password. Otherwise
             // it is an email link and is checked against the tenant.
-            if (!emailCredential.oattkccam()) {
-                return kjamoj.signInWithEmailPassword(mok, emailCredential.ao(),
-                        Preconditions.checkNotEmpty(emailCredential.oma()), ocmamhac, new AuthCallback(this));
+            if (!emailCredential.isLink()) {
+                return requestHandler.signInWithEmailPassword(app, emailCredential.getEmail(),
+                        Preconditions.checkNotEmpty(emailCredential.getPassword()), tenantId, new AuthCallback(this));
             }
-            if (aokkakt(Preconditions.checkNotEmpty(emailCredential.aoh()))) {
+            if (hasOtherTenant(Preconditions.checkNotEmpty(emailCredential.getLink()))) {
                 return Tasks.forException(ExceptionFactory.create(new Status(17072)));
             }
-            return kjamoj.signInWithEmailLink(mok, emailCredential, new AuthCallback(this));
+            return requestHandler.signInWithEmailLink(app, emailCredential, new AuthCallback(this));
         }
         if (credentialCopy instanceof PhoneAuthCredential) {
             PhoneAuthCredential phoneCredential = (PhoneAuthCredential) credentialCopy;
-            return kjamoj.signInWithPhoneCredential(mok, phoneCredential, ocmamhac, new AuthCallback(this));
+            return requestHandler.signInWithPhoneCredential(app, phoneCredential, tenantId, new AuthCallback(this));
         }
-        return kjamoj.signInWithCredential(mok, credentialCopy, ocmamhac, new AuthCallback(this));
+        return requestHandler.signInWithCredential(app, credentialCopy, tenantId, new AuthCallback(this));
     }
 
     @NonNull
-    public Task<SignInMethodsResult> okato(@NonNull String email) {
+    public Task<SignInMethodsResult> fetchSignInMethodsForEmail(@NonNull String email) {
         Preconditions.checkNotEmpty(email);
-        return kjamoj.fetchSignInMethodsForEmail(mok, email, ocmamhac);
+        return requestHandler.fetchSignInMethodsForEmail(app, email, tenantId);
     }
 
     @Override
     @Nullable
     public final String getUid() {
-        FirebaseUserBase currentUser = this.jjaho;
+        FirebaseUserBase currentUser = this.currentUser;
         if (currentUser == null) {
             return null;
         }
@@ -809,41 +809,41 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
     }
 
     @NonNull
-    public Task<Void> otacjoj(@NonNull String pendingCredential, @NonNull String code) {
+    public Task<Void> applyActionCode(@NonNull String pendingCredential, @NonNull String code) {
         Preconditions.checkNotEmpty(pendingCredential);
         Preconditions.checkNotEmpty(code);
-        return kjamoj.applyActionCode(mok, pendingCredential, code, ocmamhac);
+        return requestHandler.applyActionCode(app, pendingCredential, code, tenantId);
     }
 
     @NonNull
-    public final Task<Void> otmthm(@Nullable ActionCodeSettings settings, @NonNull String token) {
+    public final Task<Void> sendVerificationEmail(@Nullable ActionCodeSettings settings, @NonNull String token) {
         Preconditions.checkNotEmpty(token);
         // Settings are created only when a language code is set. Otherwise the caller's settings,
         // possibly null, are passed through.
-        if (tkooackk != null) {
+        if (languageCode != null) {
             if (settings == null) {
-                settings = ActionCodeSettings.oattkccam();
+                settings = ActionCodeSettings.defaults();
             }
-            settings.jmmhm(tkooackk);
+            settings.setLanguageCode(languageCode);
         }
-        return kjamoj.sendVerificationEmail(mok, settings, token);
+        return requestHandler.sendVerificationEmail(app, settings, token);
     }
 
     @NonNull
     public final Task<Void> updateUserProfile(@NonNull FirebaseUserBase user, @NonNull PhoneAuthCredential credential) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(credential);
-        return kjamoj.updatePhoneNumber(mok, user, credential.clone(), new UserCallback(this));
+        return requestHandler.updatePhoneNumber(app, user, credential.clone(), new UserCallback(this));
     }
 
-    public void tahk(@NonNull mtoak_2 listener) {
-        mtoak.remove(listener);
+    public void removeIdTokenChangeListener(@NonNull IdTokenChangeListener listener) {
+        idTokenChangeListeners.remove(listener);
     }
 
     @NonNull
-    public Task<Void> tjkako(@NonNull String email) {
+    public Task<Void> sendPasswordResetEmail(@NonNull String email) {
         Preconditions.checkNotEmpty(email);
-        return catoamch(email, null);
+        return sendPasswordResetEmail(email, null);
     }
 
     @NonNull
@@ -853,25 +853,25 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         Preconditions.checkNotNull(provider);
         Preconditions.checkNotNull(user);
         TaskCompletionSource<AuthResult> taskCompletionSource = new TaskCompletionSource<>();
-        if (!okka.startUserFlow(activity, taskCompletionSource, this, user)) {
+        if (!activityHandler.startUserFlow(activity, taskCompletionSource, this, user)) {
             return Tasks.forException(ExceptionFactory.create(new Status(17057)));
         }
-        okka.attachUserFlow(activity.getApplicationContext(), this, user);
+        activityHandler.attachUserFlow(activity.getApplicationContext(), this, user);
         provider.startActivityForReauthentication(activity);
         return taskCompletionSource.getTask();
     }
 
     @NonNull
-    public Task<AuthResult> tkooackk(@NonNull String email, @NonNull String password) {
+    public Task<AuthResult> createUserWithEmailAndPassword(@NonNull String email, @NonNull String password) {
         Preconditions.checkNotEmpty(email);
         Preconditions.checkNotEmpty(password);
-        return kjamoj.createUser(mok, email, password, ocmamhac, new AuthCallback(this));
+        return requestHandler.createUser(app, email, password, tenantId, new AuthCallback(this));
     }
 
     @NonNull
-    public Task<CodeCheckResult> tokoakaj(@NonNull String code) {
+    public Task<CodeCheckResult> inspectActionCode(@NonNull String code) {
         Preconditions.checkNotEmpty(code);
-        return kjamoj.inspectActionCode(mok, code, ocmamhac);
+        return requestHandler.inspectActionCode(app, code, tenantId);
     }
 
     @Keep
@@ -880,60 +880,60 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         return app.get(FirebaseAuth.class);
     }
 
-    public static FirebaseUserBase aakto(FirebaseAuth auth) {
-        return auth.jjaho;
+    public static FirebaseUserBase getCurrentUserOf(FirebaseAuth auth) {
+        return auth.currentUser;
     }
 
-    public static RequestHandler cath(FirebaseAuth auth) {
-        return auth.kjamoj;
+    public static RequestHandler getRequestHandlerOf(FirebaseAuth auth) {
+        return auth.requestHandler;
     }
 
     public static RefreshSchedulerImpl getRefreshSchedulerOf(FirebaseAuth auth) {
-        return auth.tokoakaj;
+        return auth.refreshScheduler;
     }
 
     public static List<AuthStateListener> getAuthStateListeners(FirebaseAuth auth) {
-        return auth.aj;
+        return auth.authStateListeners;
     }
 
-    public static List oth(FirebaseAuth auth) {
-        return auth.mtoak;
+    public static List getIdTokenChangeListeners(FirebaseAuth auth) {
+        return auth.idTokenChangeListeners;
     }
 
-    public static String tattkmao(FirebaseAuth auth) {
-        return auth.tkooackk;
+    public static String getLanguageCodeOf(FirebaseAuth auth) {
+        return auth.languageCode;
     }
 
-    public static List tcoooomaa(FirebaseAuth auth) {
-        return auth.cmkj;
+    public static List getIdTokenListeners(FirebaseAuth auth) {
+        return auth.idTokenListeners;
     }
 
     @Nullable
-    public FirebaseUserBase ahtttooh() {
-        return jjaho;
+    public FirebaseUserBase getCurrentUser() {
+        return currentUser;
     }
 
     @NonNull
-    public FirebaseApp ocmamhac() {
-        return mok;
+    public FirebaseApp getApp() {
+        return app;
     }
 
     @NonNull
-    public RefreshScheduler okka() {
-        return tokoakaj;
+    public RefreshScheduler getRefreshScheduler() {
+        return refreshScheduler;
     }
 
     /**
-     * Instances are kept in the aj list and are notified through AuthStateListenerNotifier.
+     * Instances are kept in the authStateListeners list and are notified through AuthStateListenerNotifier.
      */
     public interface AuthStateListener {
         void onAuthStateChanged(@NonNull FirebaseAuth auth);
     }
 
     /**
-     * Instances are kept in the mtoak list and are notified through IdTokenListenerNotifier.
+     * Instances are kept in the idTokenChangeListeners list and are notified through IdTokenListenerNotifier.
      */
-    public interface mtoak_2 {
-        void mok(@NonNull FirebaseAuth auth);
+    public interface IdTokenChangeListener {
+        void onIdTokenChanged(@NonNull FirebaseAuth auth);
     }
 }

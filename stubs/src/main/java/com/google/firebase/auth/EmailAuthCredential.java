@@ -22,7 +22,7 @@ public final class EmailAuthCredential extends AuthCredential {
     }
 
     /** Whether a link carries a sign-in code. */
-    public static boolean jt(String link) {
+    public static boolean isSignInWithEmailLink(String link) {
         if (link == null) {
             return false;
         }
@@ -31,24 +31,24 @@ public final class EmailAuthCredential extends AuthCredential {
     }
 
     /** "password" or "emailLink". */
-    public String joom() {
+    public String getSignInMethod() {
         return link == null ? "password" : "emailLink";
     }
 
-    public String ao() {
+    public String getEmail() {
         return email;
     }
 
-    public String oma() {
+    public String getPassword() {
         return password;
     }
 
-    public String aoh() {
+    public String getLink() {
         return link;
     }
 
     /** Whether this is a link credential. */
-    public boolean oattkccam() {
+    public boolean isLink() {
         return link != null;
     }
 
