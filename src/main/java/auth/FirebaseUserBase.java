@@ -37,7 +37,7 @@ abstract public class FirebaseUserBase extends AbstractSafeParcelable implements
     public abstract FirebaseUserBase withProviders(@NonNull List<? extends ProviderUserInfo> providers);
 
     @NonNull
-    public abstract String getUid2();
+    public abstract String getUid();
 
     @NonNull
     public abstract FirebaseUserBase copy();

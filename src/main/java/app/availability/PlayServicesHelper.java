@@ -62,7 +62,7 @@ public class PlayServicesHelper {
             try {
                 // A package that cannot be found leaves the version field empty instead of
                 // failing.
-                builder.append(PackageHelperHolder.getHelper(context).getPackageInfo2(context.getPackageName(), 0).versionCode);
+                builder.append(PackageHelperHolder.getHelper(context).getPackageInfo(context.getPackageName(), 0).versionCode);
             } catch (PackageManager.NameNotFoundException e) {
             }
         }
@@ -123,7 +123,7 @@ public class PlayServicesHelper {
             case 2:
                 // Codes 1 and 2 share this path. Instant apps get the instant-app intent;
                 // everything else gets a store listing carrying the request key.
-                return context != null && InstantAppDetector.isInstantApp2(context) ? IntentFactory.forInstantApp() : IntentFactory.forStoreListing("com.google.android.gms", this.buildRequestKey(context, key));
+                return context != null && InstantAppDetector.isInstantApp(context) ? IntentFactory.forInstantApp() : IntentFactory.forStoreListing("com.google.android.gms", this.buildRequestKey(context, key));
             case 3:
                 return IntentFactory.forPackageSettings("com.google.android.gms");
             default:

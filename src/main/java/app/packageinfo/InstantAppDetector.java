@@ -12,16 +12,16 @@ public class InstantAppDetector {
     private static Boolean cachedResult;
 
     @Logged
-    public static synchronized boolean isInstantApp2(Context context) {
-        Context appContext1 = context.getApplicationContext();
+    public static synchronized boolean isInstantApp(Context context) {
+        Context applicationContext = context.getApplicationContext();
         // The cached answer is reused only while the application context is the same object. Any
         // other context forces a fresh check.
-        if (appContext != null && cachedResult != null && appContext == appContext1) {
+        if (appContext != null && cachedResult != null && appContext == applicationContext) {
             return cachedResult;
         }
         cachedResult = null;
         if (PlatformVersion.isAtLeastO()) {
-            cachedResult = appContext1.getPackageManager().isInstantApp();
+            cachedResult = applicationContext.getPackageManager().isInstantApp();
         } else {
             // Before O, the app counts as instant exactly when the instant-apps runtime class
             // loads.
@@ -33,7 +33,7 @@ public class InstantAppDetector {
             }
         }
 
-        appContext = appContext1;
+        appContext = applicationContext;
         return cachedResult;
     }
 }

@@ -30,17 +30,17 @@ public class PackageHelper {
 
 
     @Logged
-    public ApplicationInfo getApplicationInfo2(String packageName, int flag) throws PackageManager.NameNotFoundException {
+    public ApplicationInfo getApplicationInfo(String packageName, int flag) throws PackageManager.NameNotFoundException {
         return this.context.getPackageManager().getApplicationInfo(packageName, flag);
     }
 
 
-    public final String[] getPackagesForUid2(int uid) {
+    public final String[] getPackagesForUid(int uid) {
         return this.context.getPackageManager().getPackagesForUid(uid);
     }
 
     @Logged
-    public PackageInfo getPackageInfo2(String packageName, int flag) throws PackageManager.NameNotFoundException {
+    public PackageInfo getPackageInfo(String packageName, int flag) throws PackageManager.NameNotFoundException {
         return this.context.getPackageManager().getPackageInfo(packageName, flag);
     }
 
@@ -94,7 +94,7 @@ public class PackageHelper {
         // A call from this same process is answered for the app itself through the cached
         // detector.
         if (Binder.getCallingUid() == Process.myUid())
-            return InstantAppDetector.isInstantApp2(context);
+            return InstantAppDetector.isInstantApp(context);
         // Foreign callers can be checked only from O on. Earlier versions always report false.
         if (PlatformVersion.isAtLeastO()){
             String packageName = context.getPackageManager()

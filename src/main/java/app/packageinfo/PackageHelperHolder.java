@@ -19,15 +19,15 @@ public class PackageHelperHolder {
     @InternalApi
     private final synchronized PackageHelper getOrCreateHelper(Context context) {
         if (helper == null) {
-            Context context1;
+            Context appContext;
             // Uses the application context when there is one, so the shared helper never keeps a
             // short-lived context.
             if (context.getApplicationContext() != null) {
-                context1 = context.getApplicationContext();
+                appContext = context.getApplicationContext();
             } else {
-                context1 = context;
+                appContext = context;
             }
-            helper = new PackageHelper(context1);
+            helper = new PackageHelper(appContext);
         }
         return helper;
     }

@@ -141,11 +141,11 @@ public class PlayServicesPiecesTest {
     public void packageQueriesAnswerFromThePackageManager() throws Exception {
         PackageHelper helper = PackageHelperHolder.getHelper(context);
         assertEquals(helper, PackageHelperHolder.getHelper(context));
-        assertEquals(context.getPackageName(), helper.getPackageInfo2(context.getPackageName(), 0).packageName);
+        assertEquals(context.getPackageName(), helper.getPackageInfo(context.getPackageName(), 0).packageName);
         assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getAppLabel("no.such.package"));
         assertEquals(PackageManager.PERMISSION_DENIED, helper.checkSelfPermission("android.permission.CAMERA"));
         assertTrue(helper.isPackageOfUid(Process.myUid(), context.getPackageName()));
-        assertFalse(InstantAppDetector.isInstantApp2(context));
+        assertFalse(InstantAppDetector.isInstantApp(context));
         assertFalse(helper.isCallerInstantApp());
     }
 

@@ -79,7 +79,6 @@ public final class FirebaseUserImpl extends FirebaseUserBase {
         return this;
     }
 
-    @NonNull @Override public String getUid2() { return profile().getUid(); }
     @NonNull @Override public FirebaseUserBase copy() { return copyOf(getFirebaseApp(), this); }
 
     @Override
