@@ -13,7 +13,7 @@ import com.google.protobuf.Timestamp;
 
 import org.junit.Test;
 
-/** Job 11, part B: the messages of app/condition and app/index, and the slips mended in them. */
+/** The messages of app/condition and app/index, and the slips mended in them. */
 public class ConditionMessagesTest {
     private static final Timestamp TIME = Timestamp.newBuilder().setSeconds(1_700_000_000L).setNanos(5).build();
 

@@ -38,7 +38,7 @@ import signin.AccountSignInClient;
 import signin.SignInSettings;
 import signinresponse.SignInReply;
 
-/** Job 25: the connect state machine run by the hub with clients an API's caller hands in. */
+/** The connect state machine run by the hub with clients an API's caller hands in. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import schema.Change;
 import schema.ChangeType;
 
-/** Job 11, part A: each message of app/schema, schema and ajtt built, serialized and parsed back. */
+/** Each message of app/schema, schema and ajtt built, serialized and parsed back. */
 public class SchemaMessagesTest {
 
     @Test
