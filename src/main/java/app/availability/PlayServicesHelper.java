@@ -1,5 +1,6 @@
 package app.availability;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -119,12 +120,12 @@ public class PlayServicesHelper {
     @Logged
     public Intent buildErrorIntent(Context context, int errorCode, @Nullable String key) {
         switch (errorCode) {
-            case 1:
-            case 2:
-                // Codes 1 and 2 share this path. Instant apps get the instant-app intent;
-                // everything else gets a store listing carrying the request key.
+            case ConnectionResult.SERVICE_MISSING:
+            case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED:
+                // A missing and an outdated package share this path. Instant apps get the instant-app
+                // intent; everything else gets a store listing carrying the request key.
                 return context != null && InstantAppDetector.isInstantApp(context) ? IntentFactory.forInstantApp() : IntentFactory.forStoreListing("com.google.android.gms", this.buildRequestKey(context, key));
-            case 3:
+            case ConnectionResult.SERVICE_DISABLED:
                 return IntentFactory.forPackageSettings("com.google.android.gms");
             default:
                 // Other codes have no resolution intent; null tells callers there is nothing to

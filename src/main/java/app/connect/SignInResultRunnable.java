@@ -26,7 +26,7 @@ public final class SignInResultRunnable implements Runnable {
                     try {
                         AuthResult.ConnectCallback.getClient(task).getRemoteService(null, AuthResult.ConnectCallback.getClient(task).getDefaultScopes());
                     } catch (SecurityException e) {
-                        connection.onConnectionFailed(new ConnectionResult(10));
+                        connection.onConnectionFailed(new ConnectionResult(ConnectionResult.DEVELOPER_ERROR));
                     }
                 }
             } else {

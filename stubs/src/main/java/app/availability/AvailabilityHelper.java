@@ -1,5 +1,6 @@
 package app.availability;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -28,16 +29,16 @@ public class AvailabilityHelper {
         try {
             info = context.getPackageManager().getPackageInfo(GMS_PACKAGE, PackageManager.GET_SIGNATURES);
         } catch (PackageManager.NameNotFoundException e) {
-            return 1;
+            return ConnectionResult.SERVICE_MISSING;
         }
         if (info.signatures == null || info.signatures.length == 0) {
-            return 9;
+            return ConnectionResult.SERVICE_INVALID;
         }
         if (info.versionCode < minVersion) {
-            return 2;
+            return ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED;
         }
         ApplicationInfo app = info.applicationInfo;
-        return app != null && !app.enabled ? 3 : 0;
+        return app != null && !app.enabled ? ConnectionResult.SERVICE_DISABLED : ConnectionResult.SUCCESS;
     }
 
     public static int getAvailabilityCode(Context context) {
@@ -60,17 +61,19 @@ public class AvailabilityHelper {
     }
 
     public static boolean isUserRecoverableError(int errorCode) {
-        return errorCode == 1 || errorCode == 2 || errorCode == 3 || errorCode == 9;
+        return errorCode == ConnectionResult.SERVICE_MISSING || errorCode == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
+                || errorCode == ConnectionResult.SERVICE_DISABLED || errorCode == ConnectionResult.SERVICE_INVALID;
     }
 
     /** Whether a missing services package is being installed right now. */
     public static boolean isPlayServicesUpdating(Context context, int errorCode) {
-        return errorCode == 18 || errorCode == 1 && isInstalling(context, GMS_PACKAGE);
+        return errorCode == ConnectionResult.SERVICE_UPDATING
+                || errorCode == ConnectionResult.SERVICE_MISSING && isInstalling(context, GMS_PACKAGE);
     }
 
     /** Whether an invalid services package comes with a store that is being installed right now. */
     public static boolean isPlayStoreUpdating(Context context, int errorCode) {
-        return errorCode == 9 && isInstalling(context, STORE_PACKAGE);
+        return errorCode == ConnectionResult.SERVICE_INVALID && isInstalling(context, STORE_PACKAGE);
     }
 
     private static boolean isInstalling(Context context, String packageName) {
@@ -105,12 +108,12 @@ public class AvailabilityHelper {
 
     public static String getErrorString(int errorCode) {
         switch (errorCode) {
-            case 0: return "SUCCESS";
-            case 1: return "SERVICE_MISSING";
-            case 2: return "SERVICE_VERSION_UPDATE_REQUIRED";
-            case 3: return "SERVICE_DISABLED";
-            case 9: return "SERVICE_INVALID";
-            case 18: return "SERVICE_UPDATING";
+            case ConnectionResult.SUCCESS: return "SUCCESS";
+            case ConnectionResult.SERVICE_MISSING: return "SERVICE_MISSING";
+            case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED: return "SERVICE_VERSION_UPDATE_REQUIRED";
+            case ConnectionResult.SERVICE_DISABLED: return "SERVICE_DISABLED";
+            case ConnectionResult.SERVICE_INVALID: return "SERVICE_INVALID";
+            case ConnectionResult.SERVICE_UPDATING: return "SERVICE_UPDATING";
             default: return "UNKNOWN_ERROR_CODE(" + errorCode + ")";
         }
     }

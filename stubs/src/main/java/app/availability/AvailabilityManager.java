@@ -1,5 +1,6 @@
 package app.availability;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -101,28 +102,28 @@ public class AvailabilityManager extends PlayServicesHelper {
 
     private static int message(int errorCode) {
         switch (errorCode) {
-            case 1: return R.string.common_google_play_services_install_text;
-            case 2: return R.string.common_google_play_services_update_text;
-            case 3: return R.string.common_google_play_services_enable_text;
-            case 18: return R.string.common_google_play_services_updating_text;
+            case ConnectionResult.SERVICE_MISSING: return R.string.common_google_play_services_install_text;
+            case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED: return R.string.common_google_play_services_update_text;
+            case ConnectionResult.SERVICE_DISABLED: return R.string.common_google_play_services_enable_text;
+            case ConnectionResult.SERVICE_UPDATING: return R.string.common_google_play_services_updating_text;
             default: return R.string.common_google_play_services_unknown_issue;
         }
     }
 
     private static int button(int errorCode) {
         switch (errorCode) {
-            case 1: return R.string.common_google_play_services_install_button;
-            case 2: return R.string.common_google_play_services_update_button;
-            case 3: return R.string.common_google_play_services_enable_button;
+            case ConnectionResult.SERVICE_MISSING: return R.string.common_google_play_services_install_button;
+            case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED: return R.string.common_google_play_services_update_button;
+            case ConnectionResult.SERVICE_DISABLED: return R.string.common_google_play_services_enable_button;
             default: return android.R.string.ok;
         }
     }
 
     private static int title(int errorCode) {
         switch (errorCode) {
-            case 1: return R.string.common_google_play_services_install_title;
-            case 2: return R.string.common_google_play_services_update_title;
-            case 3: return R.string.common_google_play_services_enable_title;
+            case ConnectionResult.SERVICE_MISSING: return R.string.common_google_play_services_install_title;
+            case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED: return R.string.common_google_play_services_update_title;
+            case ConnectionResult.SERVICE_DISABLED: return R.string.common_google_play_services_enable_title;
             default: return 0;
         }
     }
