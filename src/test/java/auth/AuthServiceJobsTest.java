@@ -120,7 +120,7 @@ public class AuthServiceJobsTest {
         AuthHost.await(auth.signInWithCredential(new TwitterAuthCredential("tw-dee", "tw-secret")));
         FirebaseUserBase user = AuthHost.await(auth.signInAnonymously()).getUser();
         assertEquals(user.getUid(), AuthHost.await(user.linkWithCredential(
-                com.google.firebase.auth.EmailAuthCredential.class.cast(EmailAuthProvider.getCredential("cy@example.com", "secret1")))).getUser().getUid());
+                EmailAuthProvider.getCredential("cy@example.com", "secret1"))).getUser().getUid());
         assertFalse(auth.getCurrentUser().isAnonymous());
         AuthHost.await(user.reauthenticateWithCredential(EmailAuthProvider.getCredential("cy@example.com", "secret1")));
         assertEquals(17024, AuthHost.failureCode(user.reauthenticateWithCredential(new TwitterAuthCredential("tw-dee", "tw-secret"))));
