@@ -23,7 +23,7 @@ public final class ForwardingCallbacks extends PhoneAuthProvider.OnVerificationS
     public final void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken token) {
         // checkNotNull throws if the held SMS code is null, so this path requires that code to be
         // set before a code is sent.
-        delegate.onVerificationCompleted(PhoneAuthProvider.getCredential(verificationId, Preconditions.checkNotNull(FirebaseAuth.getRefreshSchedulerOf(this.auth).getSmsCode())));
+        delegate.onVerificationCompleted(PhoneAuthProvider.getCredential(verificationId, Preconditions.checkNotNull(FirebaseAuth.getFirebaseAuthSettingsOf(this.auth).getSmsCode())));
     }
 
     public final void onVerificationCompleted(PhoneAuthCredential credential) {

@@ -181,7 +181,7 @@ public class AuthServiceJobsTest {
         assertEquals("+15550103", AuthHost.await(auth.signInWithCredential(credential)).getUser().getPhoneNumber());
         assertEquals(17044, AuthHost.failureCode(auth.signInWithCredential(credential)));
 
-        auth.getRefreshScheduler().setAutoRetrievedSmsCodeForPhoneNumber("+15550104", "654321");
+        auth.getFirebaseAuthSettings().setAutoRetrievedSmsCodeForPhoneNumber("+15550104", "654321");
         List<PhoneAuthCredential> completed = new ArrayList<>();
         PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(auth).setPhoneNumber("+15550104")
                 .setTimeout(30L, TimeUnit.SECONDS).setActivity(activity)

@@ -37,7 +37,7 @@ import auth.PhoneAuthOptions;
 import auth.PhoneAuthProvider;
 import auth.ProfileUpdate;
 import auth.ProviderSignInOptions;
-import auth.RefreshScheduler;
+import auth.FirebaseAuthSettings;
 import auth.SignInMethodsResult;
 import auth.TokenRefreshCallback;
 import auth.UpdateUserCallback;
@@ -56,7 +56,7 @@ import com.google.firebase.auth.internal.IdTokenListener;
 import impl.MainThreadExecutor;
 import impl.MultiFactorSessionImpl;
 import impl.PhoneVerifier;
-import impl.RefreshSchedulerImpl;
+import impl.FirebaseAuthSettingsImpl;
 import impl.ResultCallback;
 import impl.TokenManager;
 import com.google.firebase.auth.internal.InternalAuthProvider;
@@ -100,7 +100,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
     private FirebaseApp app;
     private RequestHandler requestHandler;
     private final UserStore userStore;
-    private RefreshSchedulerImpl refreshScheduler;
+    private FirebaseAuthSettingsImpl authSettings;
     private final ActivityHandler activityHandler;
     private final PhoneVerifier phoneVerifier;
     /**
@@ -128,7 +128,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         this.app = Preconditions.checkNotNull(app);
         this.requestHandler = Preconditions.checkNotNull(requestHandler);
         this.userStore = Preconditions.checkNotNull(userStore);
-        refreshScheduler = new RefreshSchedulerImpl();
+        authSettings = new FirebaseAuthSettingsImpl();
         this.activityHandler = Preconditions.checkNotNull(activityHandler);
         this.phoneVerifier = Preconditions.checkNotNull(phoneVerifier);
         // Restores the persisted user. currentUser is set first, so setCurrentUser sees the same uid and fires
@@ -250,8 +250,8 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
             PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks) {
         // A null number, or one that differs from the scheduler's auto retrieval number, returns
         // the caller's callbacks unchanged.
-        if (refreshScheduler.isAutoRetrievalEnabled() && phoneNumber != null
-                && phoneNumber.equals(refreshScheduler.getAutoRetrievalPhoneNumber())) {
+        if (authSettings.isAutoRetrievalEnabled() && phoneNumber != null
+                && phoneNumber.equals(authSettings.getAutoRetrievalPhoneNumber())) {
             return new ForwardingCallbacks(this, callbacks);
         }
         return callbacks;
@@ -888,8 +888,8 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
         return auth.requestHandler;
     }
 
-    public static RefreshSchedulerImpl getRefreshSchedulerOf(FirebaseAuth auth) {
-        return auth.refreshScheduler;
+    public static FirebaseAuthSettingsImpl getFirebaseAuthSettingsOf(FirebaseAuth auth) {
+        return auth.authSettings;
     }
 
     public static List<AuthStateListener> getAuthStateListeners(FirebaseAuth auth) {
@@ -919,8 +919,8 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
     }
 
     @NonNull
-    public RefreshScheduler getRefreshScheduler() {
-        return refreshScheduler;
+    public FirebaseAuthSettings getFirebaseAuthSettings() {
+        return authSettings;
     }
 
     /**

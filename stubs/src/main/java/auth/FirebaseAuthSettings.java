@@ -1,7 +1,7 @@
 package auth;
 
 /** Stand-in for the SDK's test settings of an auth instance. */
-public interface RefreshScheduler {
+public interface FirebaseAuthSettings {
     /** Phone verification of this number completes at once with this code, as if auto-retrieved. */
     void setAutoRetrievedSmsCodeForPhoneNumber(String phoneNumber, String smsCode);
 }

@@ -1,9 +1,9 @@
 package impl;
 
-import auth.RefreshScheduler;
+import auth.FirebaseAuthSettings;
 
 /** Stand-in: the test setting that auto-retrieves a code for one phone number. */
-public final class RefreshSchedulerImpl implements RefreshScheduler {
+public final class FirebaseAuthSettingsImpl implements FirebaseAuthSettings {
     private String phoneNumber;
     private String smsCode;
 
