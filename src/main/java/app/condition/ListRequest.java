@@ -311,7 +311,7 @@ public final class ListRequest extends
         /**
          * <code>string parent = 1;</code>
          */
-        public ListRequestBuilder setParentText(
+        public ListRequestBuilder setParent(
                 String value) {
             copyOnWrite();
             ListRequest.setParent(instance, value);
@@ -377,7 +377,7 @@ public final class ListRequest extends
         /**
          * <code>string page_token = 3;</code>
          */
-        public ListRequestBuilder setParent(
+        public ListRequestBuilder setPageToken(
                 String value) {
             copyOnWrite();
             ListRequest.setPageToken(instance, value);

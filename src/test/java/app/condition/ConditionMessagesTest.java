@@ -26,6 +26,10 @@ public class ConditionMessagesTest {
         ListCollectionIdsResponse ids = ProtoRoundTrip.check(ListCollectionIdsResponse.newBuilder().addCollectionIds("a")
                 .addCollectionIds("b").setNextPageToken("next").build(), ListCollectionIdsResponse::parseFrom, null);
         assertEquals("b", ids.getItemString(1));
+        ListRequest list = ProtoRoundTrip.check(ListRequest.newBuilder().setParent("p").setPageSize(2).setPageToken("t").build(),
+                ListRequest::parseFrom, null);
+        assertEquals("p", list.getParent());
+        assertEquals("t", list.getDisplayName());
         ProtoRoundTrip.check(ListDocumentsResponse.newBuilder().addDocuments(Document.getDefaultInstance())
                 .setNextPageToken("n").build(), ListDocumentsResponse::parseFrom, ListDocumentsResponse::parseDelimitedFrom);
         CommitResponse commit = ProtoRoundTrip.check(CommitResponse.newBuilder().addWriteResults(WriteResult.newBuilder()
