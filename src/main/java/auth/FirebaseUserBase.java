@@ -159,8 +159,8 @@ abstract public class FirebaseUserBase extends AbstractSafeParcelable implements
     }
 
     @NonNull
-    public Task<Void> unlink() {
-        return FirebaseAuth.getInstance(this.getFirebaseApp()).deleteUser(this);
+    public Task<AuthResult> unlink(@NonNull String providerId) {
+        return FirebaseAuth.getInstance(this.getFirebaseApp()).unlinkProvider(this, providerId);
     }
 
     @NonNull

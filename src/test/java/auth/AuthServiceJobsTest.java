@@ -142,7 +142,7 @@ public class AuthServiceJobsTest {
         AuthHost.await(user.reload());
         assertEquals("cy3@example.com", auth.getCurrentUser().getEmail());
         assertTrue(auth.getCurrentUser().isEmailVerified());
-        AuthHost.await(auth.unlinkProvider(user, "phone"));
+        AuthHost.await(user.unlink("phone"));
         assertFalse(auth.getCurrentUser().getAllowedProviders().contains("phone"));
         Exception[] deleted = {new Exception()};
         AuthHost.await(user.deleteUser(error -> deleted[0] = error));
