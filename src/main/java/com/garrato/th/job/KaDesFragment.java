@@ -1,6 +1,8 @@
 package com.garrato.th.job;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +29,8 @@ public final class KaDesFragment extends BaseFragment {
     private final ViewBindingProperty<KaDesFragment, FragmentKakaBinding> binding =
             ViewBindingFragments.<KaDesFragment, FragmentKakaBinding>viewBindingFragmentWith(
                     this, FragmentKakaBinding::bind, RootViewGetter.INSTANCE);
+    /** The page the WebView shows now, kept for the bridge, which is called off the main thread. */
+    private volatile String pageUrl;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -38,6 +42,12 @@ public final class KaDesFragment extends BaseFragment {
         WebView web = binding.getValue(this, null).kakaWeb;
         web.getSettings().setJavaScriptEnabled(true);
         web.setWebViewClient(new BridgeWebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                pageUrl = url;
+            }
+
             @Override
             public void onLoadError() {
                 DialogHelper.dialogs.showDialog(requireContext(),
@@ -71,18 +81,32 @@ public final class KaDesFragment extends BaseFragment {
         web.addJavascriptInterface(new JsBridge(new JsBridge.Callback() {
             @Override
             public void onClickItem(String url) {
-                web.post(() -> web.loadUrl(url));
+                if (isOwnPage()) {
+                    web.post(() -> web.loadUrl(url));
+                }
             }
 
             @Override
             public String getDeviceCode() {
-                return AppHelper.getInstance().getId();
+                return isOwnPage() ? AppHelper.getInstance().getId() : "";
             }
         }), "jsBridge");
         web.loadUrl(requireArguments().getString(Companion.URL));
         if (requireArguments().getBoolean(Companion.FULLSCREEN)) {
             ((AppCompatActivity) requireActivity()).getSupportActionBar().hide();
         }
+    }
+
+    /** Whether the page shown has the origin of the URL this page was opened with. */
+    private boolean isOwnPage() {
+        if (pageUrl == null) {
+            return false;
+        }
+        Uri page = Uri.parse(pageUrl);
+        Uri own = Uri.parse(requireArguments().getString(Companion.URL));
+        return own.getScheme() != null && own.getScheme().equalsIgnoreCase(page.getScheme())
+                && own.getHost() != null && own.getHost().equalsIgnoreCase(page.getHost())
+                && own.getPort() == page.getPort();
     }
 
     @Override

@@ -154,17 +154,26 @@ public class AppJobsTest {
     }
 
     @Test
-    public void theJsBridgeAnswersTheDeviceIdAndOpensClickedUrls() throws Exception {
+    public void theJsBridgeAnswersTheDeviceIdAndOpensClickedUrlsForItsOwnPagesOnly() throws Exception {
         try (KakaHost host = started(TWO_ITEMS)) {
             host.titles();
             host.list().getChildAt(0).performClick();
             KakaHost.idleUntil(() -> destination(host.activity) == R.id.nav_kaka);
             WebView web = web(host.activity);
             JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("jsBridge");
+            shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.com/1", null);
+            shadowOf(web).performSuccessfulPageLoadClientCallbacks();
             assertFalse(AppHelper.getInstance().getId().isEmpty());
             assertEquals(AppHelper.getInstance().getId(), bridge.onDeviceCode());
             bridge.onClickItem("https://example.com/next");
             KakaHost.idleUntil(() -> "https://example.com/next".equals(shadowOf(web).getLastLoadedUrl()));
+
+            web.loadUrl("https://other.example/page");
+            KakaHost.idleUntil(() -> true);
+            assertEquals("", bridge.onDeviceCode());
+            bridge.onClickItem("https://example.com/next");
+            KakaHost.idleUntil(() -> true);
+            assertEquals("https://other.example/page", shadowOf(web).getLastLoadedUrl());
         }
     }
 
